@@ -3,6 +3,7 @@ package com.fennenex.fmfootball2015;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 
 import java.io.File;
@@ -15,12 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The packaged resources must keep the numbers that the hand-kept R gives: each resource pinned in
  * public.xml is looked up in the resource table and compared with the R field of that name.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class PinnedResourcesTest {
 
     @Test

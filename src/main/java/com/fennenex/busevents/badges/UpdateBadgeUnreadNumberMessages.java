@@ -1,0 +1,4 @@
+package com.fennenex.busevents.badges;
+
+public class UpdateBadgeUnreadNumberMessages {
+}

@@ -1,0 +1,4 @@
+package com.fennenex.busevents.finances;
+
+public class UpdateFinancesButtons {
+}

@@ -1,0 +1,4 @@
+package com.fennenex.busevents.home;
+
+public class UpdateHomeLeagues {
+}

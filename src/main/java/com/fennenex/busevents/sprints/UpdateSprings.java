@@ -1,0 +1,4 @@
+package com.fennenex.busevents.sprints;
+
+public class UpdateSprings {
+}

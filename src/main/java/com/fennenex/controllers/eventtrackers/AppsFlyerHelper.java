@@ -1,0 +1,5 @@
+package com.fennenex.controllers.eventtrackers;
+
+public interface AppsFlyerHelper {
+    void initialSetup();
+}

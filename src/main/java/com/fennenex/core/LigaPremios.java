@@ -1,0 +1,38 @@
+package com.fennenex.core;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fennenex.commons.commonfragment.CommonFragment;
+import com.fennenex.core.R;
+import com.fennenex.data.Lang;
+
+/**
+ * League prizes. Shows its section title.
+ */
+public class LigaPremios extends CommonFragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.liga_premios, container, false);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        loadTextos();
+    }
+
+    private void loadTextos() {
+        if (getView() != null)
+            ((TextView) getView().findViewById(R.id.cabecera_02_tv_seccion)).setText(Lang.get("seccion", "premios"));
+    }
+
+    @Override
+    public boolean isFullScreenFragment() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package com.fennenex.core.dialogs;
+
+public enum DialogType {
+    BASIC,
+    BUY,
+    NO_COINS,
+    PLAYER,
+    SHARE_FANCODE
+}

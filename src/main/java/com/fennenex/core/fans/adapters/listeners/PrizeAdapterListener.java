@@ -1,0 +1,5 @@
+package com.fennenex.core.fans.adapters.listeners;
+
+public interface PrizeAdapterListener {
+    void collectReward(int fanCount, int type);
+}

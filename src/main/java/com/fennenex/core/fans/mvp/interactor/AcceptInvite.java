@@ -1,0 +1,12 @@
+package com.fennenex.core.fans.mvp.interactor;
+
+
+import com.fennenex.executor.Interactor;
+
+public interface AcceptInvite extends Interactor {
+    void execute(String requestId, String serverId, Callback callback);
+
+    interface Callback extends Interactor.Callback {
+        void onInviteAccepted(String requestId);
+    }
+}

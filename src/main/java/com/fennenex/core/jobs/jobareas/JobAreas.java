@@ -1,0 +1,26 @@
+package com.fennenex.core.jobs.jobareas;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fennenex.commons.commonfragment.CommonFragment;
+import com.fennenex.core.R;
+import com.fennenex.data.Lang;
+
+public class JobAreas extends CommonFragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.job_areas, container, false);
+        ((TextView) view.findViewById(R.id.job_areas_tv_title)).setText(Lang.get("seccion", "areas"));
+        return view;
+    }
+
+    @Override
+    public boolean isFullScreenFragment() {
+        return false;
+    }
+}

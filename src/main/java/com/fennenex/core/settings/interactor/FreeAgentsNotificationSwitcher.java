@@ -1,0 +1,15 @@
+package com.fennenex.core.settings.interactor;
+
+import android.content.Context;
+
+public interface FreeAgentsNotificationSwitcher {
+    void loadNotificationState(Context context, Callback callback);
+    /**
+     * Turns the notification over and reports the new state.
+     */
+    void execute(Context context, Callback callback);
+
+    interface Callback {
+        void onFreeAgentsNotificationSwitched(boolean isEnabled);
+    }
+}

@@ -1,0 +1,9 @@
+package com.fennenex.core.shopselector.presenter;
+
+import com.fennenex.core.shopselector.model.ShopMenuItem;
+
+import java.util.List;
+
+public interface ShopSelectorView {
+    void refreshMenu(List<ShopMenuItem> shopMenuItems);
+}

@@ -1,0 +1,190 @@
+package com.fennenex.core.tutorial.lineup;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.View;
+
+import com.fennenex.busevents.tutorial.UpdateDragStatus;
+import com.fennenex.busevents.tutorial.UpdateFoldStatus;
+import com.fennenex.busevents.tutorial.UpdatePlayerValue;
+import com.fennenex.core.Alineacion;
+import com.fennenex.core.R;
+import com.fennenex.core.team.Team;
+import com.fennenex.core.tutorial.TutorialManager;
+import com.fennenex.core.tutorial.base.TutorialBase;
+import com.fennenex.core.tutorial.lineup.presenter.TutorialLineUpPresenter;
+import com.fennenex.core.tutorial.lineup.presenter.TutorialLineUpPresenterImpl;
+import com.fennenex.core.tutorial.lineup.presenter.TutorialLineUpView;
+import com.fennenex.core.tutorial.model.SequenceType;
+
+/**
+ * Line-up tutorial: Team -> line-up -> drag the best player into the line-up -> save. The Team and
+ * Alineacion screens of this build have no line-up controls to point at, so those steps end in
+ * the tutorial exception path; the drag events are still followed when they arrive.
+ */
+public class TutorialLineUp extends TutorialBase implements TutorialLineUpView {
+
+    private TutorialLineUpPresenter presenter;
+    private ObjectAnimator ballAnimator;
+
+    public static TutorialLineUp newInstance(boolean hasToUnlock) {
+        TutorialLineUp fragment = new TutorialLineUp();
+        Bundle args = new Bundle();
+        args.putBoolean("hasToUnlock", hasToUnlock);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        Bundle args = getArguments();
+        if (args != null && args.getBoolean("hasToUnlock")) {
+            TutorialManager.getInstance().moveToSequence(SequenceType.LINEUP);
+            TutorialManager.getInstance().getCurrentSequence().setMinLevel(-1);
+        }
+
+        presenter = new TutorialLineUpPresenterImpl(this);
+        presenter.setView(this);
+        setTutorialBasePresenter(presenter);
+        presenter.initialize();
+    }
+
+    @Override
+    public void onDestroyView() {
+        cancelDragAndDropBallAnimation();
+        super.onDestroyView();
+    }
+
+    public void onEventMainThread(UpdateFoldStatus updateFoldStatus) {
+        presenter.onFoldStatusChanged(updateFoldStatus);
+    }
+
+    public void onEventMainThread(UpdateDragStatus updateDragStatus) {
+        presenter.onDragEvent(updateDragStatus);
+    }
+
+    public void onEventMainThread(UpdatePlayerValue updatePlayerValue) {
+        presenter.onPlayerValueUpdated(updatePlayerValue);
+    }
+
+    @Override
+    public boolean hasToMoveArrowToTeam() {
+        Fragment currentFragment = getCurrentNonTutorialFragment();
+        return !(currentFragment instanceof Team) && !(currentFragment instanceof Alineacion);
+    }
+
+    @Override
+    public boolean hasToMoveArrowToLineUp() {
+        return !(getCurrentNonTutorialFragment() instanceof Alineacion);
+    }
+
+    @Override
+    public void moveArrowToLineUpButton() {
+        presenter.onTutorialException();
+    }
+
+    @Override
+    public void configLineUpButton() {
+    }
+
+    @Override
+    public void moveArrowToNotInLineUp() {
+        presenter.onTutorialException();
+    }
+
+    @Override
+    public void configNotInLineUp() {
+    }
+
+    @Override
+    public void configNotInLineUpDragPlayer() {
+    }
+
+    @Override
+    public void moveArrowToSaveButton() {
+        presenter.onTutorialException();
+    }
+
+    @Override
+    public void configSaveButton() {
+    }
+
+    /**
+     * The arrow points down at the player with the lowest value.
+     */
+    @Override
+    public void placeArrowInMinPlayerValue(int[] location) {
+        final View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
+        arrow.measure(0, 0);
+        arrow.setRotation(0);
+        arrow.setX(location[0]);
+        arrow.setY(location[1] - arrow.getMeasuredHeight());
+    }
+
+    @Override
+    public void showArrow() {
+        vw.get(R.id.tutorial_employee_iv_action_arrow).setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideArrow() {
+        vw.get(R.id.tutorial_employee_iv_action_arrow).setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showDragAndDropBall() {
+        vw.get(R.id.tutorial_employee_iv_ball).setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideDragAndDropBall() {
+        vw.get(R.id.tutorial_employee_iv_ball).setVisibility(View.GONE);
+    }
+
+    @Override
+    public void placeDragAndDropBall(int[] location) {
+        final View ball = vw.get(R.id.tutorial_employee_iv_ball);
+        ball.setX(location[0]);
+        ball.setY(location[1]);
+    }
+
+    /**
+     * The ball rises from the best player towards the line-up, showing the drag to make.
+     */
+    @Override
+    public void animateDragAndDropBall(int[] location, int delay) {
+        cancelDragAndDropBallAnimation();
+        final View ball = vw.get(R.id.tutorial_employee_iv_ball);
+        ballAnimator = ObjectAnimator.ofFloat(ball, "y", location[1], location[1] / 2f);
+        ballAnimator.setDuration(1000);
+        ballAnimator.setStartDelay(delay);
+        ballAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (!cancelled)
+                    presenter.onDragAndDropBallAnimationEnd();
+            }
+        });
+        ballAnimator.start();
+    }
+
+    @Override
+    public void cancelDragAndDropBallAnimation() {
+        if (ballAnimator != null) {
+            ballAnimator.cancel();
+            ballAnimator = null;
+        }
+    }
+}

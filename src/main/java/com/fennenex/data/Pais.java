@@ -1,0 +1,8 @@
+package com.fennenex.data;
+
+/**
+ * A country of Config.paises.
+ */
+public class Pais {
+	public String nombre;
+}

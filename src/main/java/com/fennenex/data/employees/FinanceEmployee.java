@@ -1,0 +1,12 @@
+package com.fennenex.data.employees;
+
+import com.google.gson.annotations.Expose;
+
+public class FinanceEmployee extends Employee {
+	@Expose
+	private Habilidades habilidades;
+
+	public Habilidades getHabilidades() {
+		return habilidades;
+	}
+}

@@ -1,0 +1,12 @@
+package com.fennenex.executor;
+
+/**
+ * Posts work to the UI thread.
+ */
+public interface MainThread {
+    void post(Runnable runnable);
+
+    void postDelayed(Runnable runnable, long delayMillis);
+
+    void removeCallbacks(Runnable runnable);
+}

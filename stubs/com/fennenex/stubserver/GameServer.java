@@ -1,0 +1,337 @@
+// Stand-in for the game's server (issue 6): a small HTTP server on com.sun.net.httpserver, run in
+// the same JVM by the tests and the start runner, at the address of res/values/strings.xml's
+// game_url (this machine). It answers the services the client calls from plain JSON files in
+// stubs/gameserver-data/ (read relative to the project root, the working directory), and keeps the
+// signed-up users in memory so that later calls answer for them. No game rules.
+//
+// Routing (form-encoded POST, or GET, parameters read from both):
+//   .../services/<Controller>/<action>  -> services/<Controller>/<action>.json
+//   .../<name>.php (op=<op>)            -> php/<name>.<op>.json, else php/<name>.json
+//   .../ftbaccount/... (not .php)       -> ftbaccount.html (the FTB account sign-in page)
+//   anything else                       -> HTTP 404 (e.g. CDN images: there is no art here)
+// A service with no file answers an error status (-100, titulo/mensaje). In a file, "${BASE}" stands for
+// this server's address, and "_usuario_set": {"<usuario field>": "<request parameter>"} copies
+// request parameters into the user before answering. Every answer gets "status" 0 unless the file
+// gives one, and the caller's "usuario" unless the file gives one. Users/register and Users/getConfig
+// add the user's own part (ticket, login, usuario) to their files.
+package com.fennenex.stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class GameServer {
+
+    /** Must match the port of game_url in src/main/res/values/strings.xml (read from there when found). */
+    public static final int DEFAULT_PORT = 18515;
+    public static final String DATA_DIR = "stubs/gameserver-data";
+    private static final String STRINGS_XML = "src/main/res/values/strings.xml";
+
+    private static HttpServer server;
+    private static ExecutorService executor;
+    private static int port = DEFAULT_PORT;
+
+    private static final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    private static final Map<String, JsonObject> usersByTicket = new HashMap<String, JsonObject>();
+    private static final Map<String, JsonObject> usersByDevice = new HashMap<String, JsonObject>();
+    private static final Map<JsonObject, String> ticketOf = new IdentityHashMap<JsonObject, String>();
+    private static int lastUserId = 0;
+
+    public static synchronized void start() throws IOException {
+        if (server != null) return;
+        port = readPort();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newCachedThreadPool(new ThreadFactory() {
+            @Override
+            public Thread newThread(Runnable r) {
+                Thread t = new Thread(r, "GameServer");
+                t.setDaemon(true);
+                return t;
+            }
+        });
+        server.setExecutor(executor);
+        server.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                GameServer.handle(exchange);
+            }
+        });
+        server.start();
+        log("started on " + getBaseUrl() + ", data in " + new File(DATA_DIR).getAbsolutePath());
+    }
+
+    /** Stops the server and forgets every user. */
+    public static synchronized void stop() {
+        if (server == null) return;
+        server.stop(0);
+        executor.shutdownNow();
+        server = null;
+        synchronized (usersByTicket) {
+            usersByTicket.clear();
+            usersByDevice.clear();
+            ticketOf.clear();
+        }
+        log("stopped");
+    }
+
+    public static synchronized boolean isRunning() {
+        return server != null;
+    }
+
+    public static int getPort() {
+        return port;
+    }
+
+    public static String getBaseUrl() {
+        return "http://localhost:" + port;
+    }
+
+    public static void main(String[] args) throws IOException {
+        start();
+    }
+
+    private static int readPort() {
+        try {
+            String xml = new String(Files.readAllBytes(new File(STRINGS_XML).toPath()), StandardCharsets.UTF_8);
+            Matcher m = Pattern.compile("name=\"game_url\">\\s*https?://[^:<]+:(\\d+)").matcher(xml);
+            if (m.find()) return Integer.parseInt(m.group(1));
+        } catch (IOException e) {
+            // not run from the project root: the constant holds the same port
+        }
+        return DEFAULT_PORT;
+    }
+
+    private static void log(String msg) {
+        System.out.println("[GameServer] " + msg);
+    }
+
+    // ---------------------------------------------------------------- requests
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        String answer;
+        String contentType = "application/json; charset=UTF-8";
+        int httpStatus = 200;
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> params = new LinkedHashMap<String, String>();
+        try {
+            parseForm(exchange.getRequestURI().getRawQuery(), params);
+            parseForm(readAll(exchange.getRequestBody()), params);
+            if (path.contains("/services/") || path.endsWith(".php")) {
+                answer = gson.toJson(answer(path, params));
+            } else if (path.contains("/ftbaccount/")) {
+                contentType = "text/html; charset=UTF-8";
+                answer = substitute(readData("ftbaccount.html"));
+            } else {
+                answer = null;
+            }
+            if (answer == null) {
+                httpStatus = 404;
+                answer = gson.toJson(error(-100, "Not found " + path));
+            }
+        } catch (RuntimeException e) {
+            answer = gson.toJson(error(-100, "Server error: " + e));
+        }
+        log(exchange.getRequestMethod() + " " + path + " [" + httpStatus + "]" + " " + params + " -> " + (answer.length() > 300 ? answer.substring(0, 300) + "..." : answer));
+        byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(httpStatus, body.length);
+        OutputStream os = exchange.getResponseBody();
+        os.write(body);
+        os.close();
+    }
+
+    private static JsonObject answer(String path, Map<String, String> params) {
+        String service = null;
+        String file = null;
+        String altFile = null;
+        int i = path.indexOf("/services/");
+        String last = path.substring(path.lastIndexOf('/') + 1);
+        if (i >= 0) {
+            service = path.substring(i + "/services/".length());
+            file = "services/" + service + ".json";
+        } else if (last.endsWith(".php")) {
+            String name = last.substring(0, last.length() - 4);
+            service = last;
+            String op = params.get("op");
+            file = op != null ? "php/" + name + "." + op + ".json" : null;
+            altFile = "php/" + name + ".json";
+        }
+        if (service == null) {
+            return error(-100, "Unknown service " + path);
+        }
+        String text = file != null ? readData(file) : null;
+        if (text == null && altFile != null) text = readData(altFile);
+        if (text == null) {
+            return error(-100, "Unknown service " + service + (params.containsKey("op") ? " op=" + params.get("op") : ""));
+        }
+        JsonObject response = JsonParser.parseString(substitute(text)).getAsJsonObject();
+
+        synchronized (usersByTicket) {
+            JsonObject user = findUser(params);
+            if ("Users/register".equals(service)) {
+                user = register(params, response);
+            } else if ("Users/getConfig".equals(service)) {
+                addLogin(response, user, false);
+            }
+            JsonElement set = response.remove("_usuario_set");
+            if (user != null && set != null) {
+                for (Map.Entry<String, JsonElement> e : set.getAsJsonObject().entrySet()) {
+                    String value = params.get(e.getValue().getAsString());
+                    if (value != null) {
+                        JsonElement old = user.get(e.getKey());
+                        user.add(e.getKey(), old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber()
+                                ? new JsonPrimitive(Long.parseLong(value)) : new JsonPrimitive(value));
+                    }
+                }
+            }
+            if (!response.has("status")) response.addProperty("status", 0);
+            if (!response.has("usuario")) response.add("usuario", user != null ? user.deepCopy() : new JsonObject());
+        }
+        return response;
+    }
+
+    private static JsonObject findUser(Map<String, String> params) {
+        JsonObject user = null;
+        if (params.get("ticket") != null) user = usersByTicket.get(params.get("ticket"));
+        if (user == null && params.get("deviceuid") != null) user = usersByDevice.get(params.get("deviceuid"));
+        return user;
+    }
+
+    /**
+     * Signs a device up (tipo_login 1 anonymous, 2 Facebook with the graph in "datos", 3 FTB account
+     * with its data in "datos"), or signs the device's known user in again with that connection.
+     */
+    private static JsonObject register(Map<String, String> params, JsonObject response) {
+        String device = params.get("deviceuid") != null ? params.get("deviceuid") : "";
+        String tipo = params.get("tipo_login") != null ? params.get("tipo_login") : "1";
+        JsonObject datos = new JsonObject();
+        if (params.get("datos") != null && params.get("datos").trim().startsWith("{")) {
+            datos = JsonParser.parseString(params.get("datos")).getAsJsonObject();
+        }
+        JsonObject user = usersByDevice.get(device);
+        boolean first = user == null;
+        if (first) {
+            user = JsonParser.parseString(substitute(readData("user.json"))).getAsJsonObject();
+            user.addProperty("id", ++lastUserId);
+            if (params.get("devicelang") != null && params.get("devicelang").length() > 0) {
+                user.addProperty("idioma", params.get("devicelang"));
+            }
+            usersByDevice.put(device, user);
+        }
+        JsonObject connect = user.has("connect") ? user.getAsJsonObject("connect") : new JsonObject();
+        JsonObject info = new JsonObject();
+        if ("2".equals(tipo)) {
+            info.add("id", datos.get("id"));
+            info.add("email", datos.get("email"));
+            user.add("id_fb", datos.get("id"));
+            user.add("email_fb", datos.get("email"));
+            user.add("nombre_fb", datos.get("name"));
+            if (params.get("nombre") != null && user.get("nombre").getAsString().isEmpty()) {
+                user.addProperty("nombre", params.get("nombre"));
+            }
+        } else if ("3".equals(tipo)) {
+            info.add("id", datos.get("id"));
+            info.add("email", datos.get("email"));
+        } else {
+            info.addProperty("email", "");
+        }
+        connect.add(tipo, info);
+        if (params.get("optin_cesion_datos") != null) {
+            connect.addProperty("optin_cesion_datos", Boolean.parseBoolean(params.get("optin_cesion_datos")));
+        }
+        user.add("connect", connect);
+        String ticket = "ticket-" + user.get("id").getAsInt() + "-" + Long.toHexString(System.nanoTime());
+        usersByTicket.put(ticket, user);
+        ticketOf.put(user, ticket);
+        addLogin(response, user, first);
+        return user;
+    }
+
+    /** Users.ticket / Users.login for a known user; an empty Users and usuario otherwise. */
+    private static void addLogin(JsonObject response, JsonObject user, boolean firstLogin) {
+        JsonObject users = response.has("Users") ? response.getAsJsonObject("Users") : new JsonObject();
+        if (user == null) {
+            response.add("Users", new JsonObject());
+            response.add("usuario", new JsonObject());
+            return;
+        }
+        String ticket = ticketOf.get(user);
+        users.addProperty("ticket", ticket);
+        JsonObject login = users.has("login") ? users.getAsJsonObject("login") : new JsonObject();
+        login.addProperty("ticket", ticket);
+        login.addProperty("isFirstLogin", firstLogin ? 1 : 0);
+        if (!login.has("datos")) login.add("datos", new JsonObject());
+        users.add("login", login);
+        response.add("Users", users);
+    }
+
+    private static JsonObject error(int status, String mensaje) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("titulo", "Error");
+        o.addProperty("mensaje", mensaje);
+        o.addProperty("error", mensaje);
+        return o;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static String readData(String name) {
+        File f = new File(DATA_DIR, name);
+        if (!f.isFile()) return null;
+        try {
+            return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static String substitute(String text) {
+        return text == null ? null : text.replace("${BASE}", getBaseUrl());
+    }
+
+    private static String readAll(InputStream is) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = is.read(buffer)) != -1) out.write(buffer, 0, n);
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    private static void parseForm(String form, Map<String, String> params) throws IOException {
+        if (form == null || form.isEmpty()) return;
+        for (String pair : form.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq >= 0 ? pair.substring(0, eq) : pair, "UTF-8");
+            String value = eq >= 0 ? URLDecoder.decode(pair.substring(eq + 1), "UTF-8") : "";
+            params.put(key, value);
+        }
+    }
+}
