@@ -1,9 +1,9 @@
 package com.fennenex.core.fans.adapters;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.facebook.model.GraphUser;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Facebook friends to invite, for the horizontal list. Each item sends an invite to that friend.
  */
-public class InviteFriendsAdapter extends BaseAdapter {
+public class InviteFriendsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Fans listener;
     private List<GraphUser> friends = new ArrayList<>();
 
@@ -37,31 +37,18 @@ public class InviteFriendsAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getCount() {
-        return friends.size();
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_amigos, parent, false);
+        return new ViewHolder(v);
     }
 
     @Override
-    public Object getItem(int position) {
-        return friends.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        View v = convertView;
-        if (v == null) {
-            v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_amigos, parent, false);
-        }
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final GraphUser friend = friends.get(position);
-        ((TextView) v.findViewById(R.id.item_amigos_tv_nombre)).setText(friend.getName());
-        TextView tvInvite = (TextView) v.findViewById(R.id.item_amigos_tv_invitar);
-        tvInvite.setText(Lang.get("socios", "invitar"));
-        tvInvite.setOnClickListener(new View.OnClickListener() {
+        ViewHolder vh = (ViewHolder) holder;
+        vh.tvName.setText(friend.getName());
+        vh.tvInvite.setText(Lang.get("socios", "invitar"));
+        vh.tvInvite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (listener != null) {
@@ -69,6 +56,21 @@ public class InviteFriendsAdapter extends BaseAdapter {
                 }
             }
         });
-        return v;
+    }
+
+    @Override
+    public int getItemCount() {
+        return friends.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        TextView tvName;
+        TextView tvInvite;
+
+        ViewHolder(View v) {
+            super(v);
+            tvName = (TextView) v.findViewById(R.id.item_amigos_tv_nombre);
+            tvInvite = (TextView) v.findViewById(R.id.item_amigos_tv_invitar);
+        }
     }
 }
