@@ -5,19 +5,26 @@
 // signed-up users in memory so that later calls answer for them. No game rules.
 //
 // Routing (form-encoded POST, or GET, parameters read from both):
-//   .../services/<Controller>/<action>  -> services/<Controller>/<action>.json
+//   .../services/<Controller>/<action>  -> services/<Controller>/<action>.<param>-<value>.json for the
+//                                          first request parameter that has one, else <action>.json
 //   .../<name>.php (op=<op>)            -> php/<name>.<op>.json, else php/<name>.json
 //   .../ftbaccount/... (not .php)       -> ftbaccount.html (the FTB account sign-in page)
 //   anything else                       -> HTTP 404 (e.g. CDN images: there is no art here)
 // A service with no file answers an error status (-100, titulo/mensaje). In a file, "${BASE}" stands for
 // this server's address, and "_usuario_set": {"<usuario field>": "<request parameter>"} copies
 // request parameters into the user before answering. Every answer gets "status" 0 unless the file
-// gives one, and the caller's "usuario" unless the file gives one. Users/register and Users/getConfig
-// add the user's own part (ticket, login, usuario) to their files.
+// gives one, and the caller's "usuario"; a "usuario" object in the file is laid over (a copy of) the
+// caller's user for that answer only (e.g. a buy message, "mensaje"). Users/register and Users/getConfig
+// add the user's own part (ticket, login, usuario, the tutorial sequences not yet done from
+// tutorial.json) to their files. Some services change the user's state: Users/register,
+// mi_cuenta.php (op=conectar) and Users/ftbAccountLogin record the connection (tipo_login, datos) in
+// usuario.connect; Tutorial/markSequenceAsDone and Tutorial/skipSequence (id) mark a sequence done;
+// Users/logout and Users/deleteAccount forget the device and the ticket.
 package com.fennenex.stubserver;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -37,9 +44,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -61,6 +70,7 @@ public class GameServer {
     private static final Map<String, JsonObject> usersByTicket = new HashMap<String, JsonObject>();
     private static final Map<String, JsonObject> usersByDevice = new HashMap<String, JsonObject>();
     private static final Map<JsonObject, String> ticketOf = new IdentityHashMap<JsonObject, String>();
+    private static final Map<JsonObject, Set<Integer>> tutorialDone = new IdentityHashMap<JsonObject, Set<Integer>>();
     private static int lastUserId = 0;
 
     public static synchronized void start() throws IOException {
@@ -96,6 +106,7 @@ public class GameServer {
             usersByTicket.clear();
             usersByDevice.clear();
             ticketOf.clear();
+            tutorialDone.clear();
         }
         log("stopped");
     }
@@ -185,7 +196,16 @@ public class GameServer {
         if (service == null) {
             return error(-100, "Unknown service " + path);
         }
-        String text = file != null ? readData(file) : null;
+        String text = null;
+        if (file != null && i >= 0) {
+            // an answer that depends on a request parameter: <action>.<name>-<value>.json
+            for (Map.Entry<String, String> e : params.entrySet()) {
+                if (text == null && !"ticket".equals(e.getKey()) && (e.getKey() + "-" + e.getValue()).matches("[A-Za-z0-9_]{1,40}-[A-Za-z0-9_]{1,40}")) {
+                    text = readData("services/" + service + "." + e.getKey() + "-" + e.getValue() + ".json");
+                }
+            }
+        }
+        if (text == null && file != null) text = readData(file);
         if (text == null && altFile != null) text = readData(altFile);
         if (text == null) {
             return error(-100, "Unknown service " + service + (params.containsKey("op") ? " op=" + params.get("op") : ""));
@@ -198,6 +218,14 @@ public class GameServer {
                 user = register(params, response);
             } else if ("Users/getConfig".equals(service)) {
                 addLogin(response, user, false);
+            } else if (user != null && ("mi_cuenta.php".equals(service) && "conectar".equals(params.get("op"))
+                    || "Users/ftbAccountLogin".equals(service))) {
+                connect(user, params.get("tipo_login") != null ? params.get("tipo_login") : "3", params);
+            } else if (user != null && ("Tutorial/markSequenceAsDone".equals(service) || "Tutorial/skipSequence".equals(service))
+                    && params.get("id") != null) {
+                tutorialDone.get(user).add(Integer.parseInt(params.get("id")));
+            } else if (user != null && ("Users/logout".equals(service) || "Users/deleteAccount".equals(service))) {
+                forget(user);
             }
             JsonElement set = response.remove("_usuario_set");
             if (user != null && set != null) {
@@ -211,7 +239,17 @@ public class GameServer {
                 }
             }
             if (!response.has("status")) response.addProperty("status", 0);
-            if (!response.has("usuario")) response.add("usuario", user != null ? user.deepCopy() : new JsonObject());
+            JsonElement fileUser = response.get("usuario");
+            if (user != null && fileUser != null && fileUser.isJsonObject() && !"Users/getConfig".equals(service)
+                    && !"Users/register".equals(service)) {
+                JsonObject mixed = user.deepCopy();
+                for (Map.Entry<String, JsonElement> e : fileUser.getAsJsonObject().entrySet()) {
+                    mixed.add(e.getKey(), e.getValue());
+                }
+                response.add("usuario", mixed);
+            } else if (fileUser == null) {
+                response.add("usuario", user != null ? user.deepCopy() : new JsonObject());
+            }
         }
         return response;
     }
@@ -230,10 +268,6 @@ public class GameServer {
     private static JsonObject register(Map<String, String> params, JsonObject response) {
         String device = params.get("deviceuid") != null ? params.get("deviceuid") : "";
         String tipo = params.get("tipo_login") != null ? params.get("tipo_login") : "1";
-        JsonObject datos = new JsonObject();
-        if (params.get("datos") != null && params.get("datos").trim().startsWith("{")) {
-            datos = JsonParser.parseString(params.get("datos")).getAsJsonObject();
-        }
         JsonObject user = usersByDevice.get(device);
         boolean first = user == null;
         if (first) {
@@ -243,22 +277,40 @@ public class GameServer {
                 user.addProperty("idioma", params.get("devicelang"));
             }
             usersByDevice.put(device, user);
+            tutorialDone.put(user, new HashSet<Integer>());
+        }
+        connect(user, tipo, params);
+        String ticket = "ticket-" + user.get("id").getAsInt() + "-" + Long.toHexString(System.nanoTime());
+        usersByTicket.put(ticket, user);
+        ticketOf.put(user, ticket);
+        addLogin(response, user, first);
+        return user;
+    }
+
+    /**
+     * Records a connection in usuario.connect."tipo" (1 anonymous, 2 Facebook with the graph in
+     * "datos", 3 FTB account with its data in "datos"). The client reads connect ids as int, so an
+     * id that is not one (a Facebook id) is recorded as the user's own id; id_fb keeps the real one.
+     */
+    private static void connect(JsonObject user, String tipo, Map<String, String> params) {
+        JsonObject datos = new JsonObject();
+        if (params.get("datos") != null && params.get("datos").trim().startsWith("{")) {
+            datos = JsonParser.parseString(params.get("datos")).getAsJsonObject();
         }
         JsonObject connect = user.has("connect") ? user.getAsJsonObject("connect") : new JsonObject();
         JsonObject info = new JsonObject();
-        if ("2".equals(tipo)) {
-            info.add("id", datos.get("id"));
+        if ("2".equals(tipo) || "3".equals(tipo)) {
+            info.addProperty("id", intId(datos.get("id"), user.get("id").getAsInt()));
             info.add("email", datos.get("email"));
-            user.add("id_fb", datos.get("id"));
+        }
+        if ("2".equals(tipo)) {
+            user.addProperty("id_fb", datos.has("id") ? datos.get("id").getAsString() : "");
             user.add("email_fb", datos.get("email"));
             user.add("nombre_fb", datos.get("name"));
             if (params.get("nombre") != null && user.get("nombre").getAsString().isEmpty()) {
                 user.addProperty("nombre", params.get("nombre"));
             }
-        } else if ("3".equals(tipo)) {
-            info.add("id", datos.get("id"));
-            info.add("email", datos.get("email"));
-        } else {
+        } else if (!"3".equals(tipo)) {
             info.addProperty("email", "");
         }
         connect.add(tipo, info);
@@ -266,11 +318,33 @@ public class GameServer {
             connect.addProperty("optin_cesion_datos", Boolean.parseBoolean(params.get("optin_cesion_datos")));
         }
         user.add("connect", connect);
-        String ticket = "ticket-" + user.get("id").getAsInt() + "-" + Long.toHexString(System.nanoTime());
-        usersByTicket.put(ticket, user);
-        ticketOf.put(user, ticket);
-        addLogin(response, user, first);
-        return user;
+    }
+
+    private static int intId(JsonElement id, int fallback) {
+        try {
+            return id != null && !id.isJsonNull() ? Integer.parseInt(id.getAsString()) : fallback;
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** The device no longer signs in as this user, and its ticket no longer works. */
+    private static void forget(JsonObject user) {
+        usersByDevice.values().removeIf(u -> u == user);
+        String ticket = ticketOf.remove(user);
+        if (ticket != null) usersByTicket.remove(ticket);
+    }
+
+    /** The sequences of tutorial.json the user has not done yet. */
+    private static JsonArray pendingTutorial(JsonObject user) {
+        JsonArray pending = new JsonArray();
+        String text = readData("tutorial.json");
+        if (text == null) return pending;
+        Set<Integer> done = tutorialDone.get(user);
+        for (JsonElement sequence : JsonParser.parseString(substitute(text)).getAsJsonArray()) {
+            if (done == null || !done.contains(sequence.getAsJsonObject().get("id").getAsInt())) pending.add(sequence);
+        }
+        return pending;
     }
 
     /** Users.ticket / Users.login for a known user; an empty Users and usuario otherwise. */
@@ -288,6 +362,7 @@ public class GameServer {
         login.addProperty("isFirstLogin", firstLogin ? 1 : 0);
         if (!login.has("datos")) login.add("datos", new JsonObject());
         users.add("login", login);
+        users.add("tutorial", pendingTutorial(user));
         response.add("Users", users);
     }
 

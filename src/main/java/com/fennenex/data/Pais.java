@@ -5,4 +5,9 @@ package com.fennenex.data;
  */
 public class Pais {
 	public String nombre;
+
+	@Override
+	public String toString() {
+		return nombre;
+	}
 }

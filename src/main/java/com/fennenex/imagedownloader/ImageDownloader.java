@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 /**
  * The image library behind ImageDownloaderProvider. Urls may be http(s) or "drawable://<id>";
- * onLoaded runs on the main thread once the image is set, and not at all if loading fails.
+ * onLoaded runs on the main thread once the image is set, or once loading has failed.
  */
 public abstract class ImageDownloader {
     public abstract void initialize(Context context);

@@ -9,14 +9,16 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import com.fennenex.commons.CommonActivity;
+import com.fennenex.controllers.alarm.AlarmController;
 import com.fennenex.data.Config;
 
 import java.util.Calendar;
 
 /**
  * Schedules the local notifications: each alarm starts NotifyService at its time with the
- * message, the launcher class to open and the notification id as the intent's category. The
- * activity binds NotifyService while it lives.
+ * message, the launcher class to open and the notification's "type#id" key as the intent's
+ * category (the request code is the id, the key's hash). The activity binds NotifyService while
+ * it lives.
  */
 public class ScheduleClient {
 	private CommonActivity activity;
@@ -70,7 +72,7 @@ public class ScheduleClient {
 
 	private Intent buildIntent(int notificationId) {
 		Intent intent = new Intent(activity, NotifyService.class);
-		intent.addCategory(String.valueOf(notificationId));
+		intent.addCategory(AlarmController.getKey(notificationId));
 		return intent;
 	}
 }

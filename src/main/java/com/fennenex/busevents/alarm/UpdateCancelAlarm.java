@@ -1,5 +1,7 @@
 package com.fennenex.busevents.alarm;
 
+import com.fennenex.controllers.alarm.AlarmController;
+
 public class UpdateCancelAlarm {
 	private String key;
 
@@ -11,6 +13,6 @@ public class UpdateCancelAlarm {
 	}
 
 	public int getNotificationId() {
-		return key.hashCode();
+		return AlarmController.getNotificationId(key);
 	}
 }

@@ -1,5 +1,7 @@
 package com.fennenex.busevents.usernotifications;
 
+import com.fennenex.controllers.alarm.AlarmController;
+
 import java.util.Calendar;
 
 public class UpdateUserNotifications {
@@ -17,7 +19,7 @@ public class UpdateUserNotifications {
 	}
 
 	public int getNotificationId() {
-		return key.hashCode();
+		return AlarmController.getNotificationId(key);
 	}
 
 	public String getKey() {

@@ -14,13 +14,21 @@ import org.json.JSONObject;
 
 /**
  * Schedules the local notifications through the ScheduleClient and keeps the pending ones in the
- * preferences as JSON ({"id": {"time": millis, "message": text}}), so they can be set again.
+ * preferences as JSON ({"id": {"time": millis, "message": text, "key": "type#id"}}), so they can be
+ * set again.
  */
 public class AlarmController {
     private static final String PREF_PENDING_ALARMS = "pending_alarms";
     private static final String PREF_NOTIFICATION_TYPE = "notificacion_";
     private static final String KEY_TIME = "time";
     private static final String KEY_MESSAGE = "message";
+    private static final String KEY_KEY = "key";
+
+    /**
+     * The "type#id" key behind each notification id, since NotifyService reads the key (as the
+     * intent's category) while the alarms are set and cancelled by id.
+     */
+    private static final Map<Integer, String> notificationKeys = new HashMap<>();
 
     private static AlarmController instance;
     private SharedPreferences sharedPreferences;
@@ -43,6 +51,16 @@ public class AlarmController {
         return sharedPreferences.getBoolean(PREF_NOTIFICATION_TYPE + notificationType, true);
     }
 
+    public static synchronized int getNotificationId(String key) {
+        notificationKeys.put(key.hashCode(), key);
+        return key.hashCode();
+    }
+
+    public static synchronized String getKey(int notificationId) {
+        String key = notificationKeys.get(notificationId);
+        return key != null ? key : String.valueOf(notificationId);
+    }
+
     public void loadSharedPref(SharedPreferences sharedPreferences) {
         this.sharedPreferences = sharedPreferences;
     }
@@ -60,6 +78,9 @@ public class AlarmController {
             while (keys.hasNext()) {
                 String key = keys.next();
                 pendingAlarms.put(Integer.valueOf(key), jAlarms.getJSONObject(key));
+                if (jAlarms.getJSONObject(key).has(KEY_KEY)) {
+                    getNotificationId(jAlarms.getJSONObject(key).getString(KEY_KEY));
+                }
             }
         } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
@@ -72,6 +93,7 @@ public class AlarmController {
         try {
             jAlarm.put(KEY_TIME, calendar.getTimeInMillis());
             jAlarm.put(KEY_MESSAGE, message);
+            jAlarm.put(KEY_KEY, getKey(notificationId));
         } catch (JSONException e) {
             e.printStackTrace();
         }

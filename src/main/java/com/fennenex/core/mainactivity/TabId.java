@@ -1,14 +1,15 @@
 package com.fennenex.core.mainactivity;
 
 /**
- * The tabs of MainActivity, in the order they are shown, with the tag of each tab.
+ * The tabs of MainActivity, in the order they are shown, with the tag of each tab. The tutorials
+ * point at tabs by position: Home 0, Team 1, Finances 2, Shop 3.
  */
 public enum TabId {
     HOME("home"),
     TEAM("team"),
-    TRANSFERS("transfers"),
     FINANCES("finances"),
     SHOP("shop"),
+    TRANSFERS("transfers"),
     MORE("more");
 
     private final String tag;

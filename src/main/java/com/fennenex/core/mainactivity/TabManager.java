@@ -25,8 +25,8 @@ import java.util.Map;
 
 /**
  * Runs MainActivity's tab bar: one tab per TabId, each opening its root screen in the tab content
- * frame. Every fragment is tagged with its class name. Screens opened later go on top of the current one through changeFragment, on the back
- * stack.
+ * frame. Every fragment is tagged with its class name. Screens opened later are added on top of the
+ * current one through changeFragment, on the back stack.
  */
 public class TabManager implements TabHost.OnTabChangeListener {
     private final MainActivity activity;
@@ -120,8 +120,9 @@ public class TabManager implements TabHost.OnTabChangeListener {
     }
 
     /**
-     * Opens the fragment over the current one. removeLast takes the current one off the back
-     * stack first, so Back skips it.
+     * Opens the fragment over the current one, which stays added underneath (its view alive, so it
+     * can still be found by tag). removeLast takes the current one off the back stack first, so
+     * Back skips it.
      */
     public void changeFragment(Fragment fragment, boolean removeLast) {
         if (removeLast && fragmentManager.getBackStackEntryCount() > 0) {
@@ -129,7 +130,7 @@ public class TabManager implements TabHost.OnTabChangeListener {
         }
         String tag = fragment.getClass().getName();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(android.R.id.tabcontent, fragment, tag);
+        transaction.add(android.R.id.tabcontent, fragment, tag);
         transaction.addToBackStack(tag);
         transaction.commit();
     }
