@@ -3,6 +3,7 @@ package com.fennenex;
 import android.app.Application;
 
 import com.fennenex.di.ApplicationModule;
+import com.fennenex.di.ExecutorModule;
 import com.fennenex.di.InteractorModule;
 import com.fennenex.di.PresenterModule;
 
@@ -28,7 +29,8 @@ public class FMApplication extends Application {
         return Arrays.<Object>asList(
                 new ApplicationModule(this),
                 new InteractorModule(),
-                new PresenterModule()
+                new PresenterModule(),
+                new ExecutorModule()
         );
     }
 

@@ -13,7 +13,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieSyncManager;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.fennenex.core.R;
+import com.fennenex.fmfootball2015.launcher.Launcher;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -63,6 +67,72 @@ public final class Host {
             Thread.sleep(5);
         }
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The launcher intent, as the launcher icon sends it. */
+    public static Intent launcherIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), Launcher.class);
+    }
+
+    /**
+     * Plays the way into the game as a new user does, against the running game server: Launcher,
+     * Login's Play, the first team of the league selector, the sign-up presentation and the manager
+     * name. Returns the started MainActivity.
+     */
+    public static Activity enterGame() throws Exception {
+        start(launcherIntent());
+        Activity login = start(runUntilNextActivity(15000));
+        runUntilNextActivity(3000);
+        login.findViewById(R.id.login_bt_play).performClick();
+        Intent intent = runUntilNextActivity(15000);
+        Activity selector = start(intent);
+        clickText(selector, "Team 2");
+        runUntilNextActivity(500);
+        returnResult(login, selector, intent);
+        intent = runUntilNextActivity(5000);
+        Activity signUp = start(intent);
+        runUntilNextActivity(20000);
+        ((EditText) signUp.findViewById(R.id.team_presentation_et_name)).setText("Pepe Manager");
+        clickText(signUp, "Btn aceptar");
+        runUntilNextActivity(1000);
+        returnResult(login, signUp, intent);
+        Activity main = start(runUntilNextActivity(5000));
+        runUntilNextActivity(3000);
+        return main;
+    }
+
+    /** Taps the visible view that shows the text, as a user does: the nearest view that handles clicks. */
+    public static void clickText(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Hands the result of a finished activity back to the one that started it for a result. */
+    public static void returnResult(Activity caller, Activity finished, Intent intent) {
+        shadowOf(caller).receiveResult(intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 
     /** The texts of the visible text views of a screen, in view order. */

@@ -5,8 +5,6 @@ import android.content.Context;
 import com.fennenex.commons.commonfragment.animators.HeaderAnimator;
 import com.fennenex.commons.commonfragment.animators.MainHeaderAnimator;
 import com.fennenex.commons.commonfragment.animators.SecondaryHeaderAnimator;
-import com.fennenex.executor.Executor;
-import com.fennenex.executor.MainThread;
 
 import dagger.internal.Binding;
 import dagger.internal.BindingsGroup;
@@ -35,8 +33,6 @@ public final class ActivityModule$$ModuleAdapter extends ModuleAdapter<ActivityM
   private static final String ACTIVITY_CONTEXT_KEY = key("provideActivityContext");
   private static final String MAIN_HEADER_KEY = key("provideMainHeaderAnimator", MainHeaderAnimator.class);
   private static final String SECONDARY_HEADER_KEY = key("provideSecondaryHeaderAnimator", SecondaryHeaderAnimator.class);
-  private static final String EXECUTOR_KEY = "com.fennenex.executor.Executor";
-  private static final String MAIN_THREAD_KEY = "com.fennenex.executor.MainThread";
 
   public ActivityModule$$ModuleAdapter() {
     // overrides=false, complete=false, library=true, matching @Module.
@@ -56,8 +52,6 @@ public final class ActivityModule$$ModuleAdapter extends ModuleAdapter<ActivityM
     map.contributeProvidesBinding(ACTIVITY_CONTEXT_KEY, new ProvideActivityContextProvidesAdapter(module));
     map.contributeProvidesBinding(MAIN_HEADER_KEY, new ProvideMainHeaderAnimatorProvidesAdapter(module));
     map.contributeProvidesBinding(SECONDARY_HEADER_KEY, new ProvideSecondaryHeaderAnimatorProvidesAdapter(module));
-    map.contributeProvidesBinding(EXECUTOR_KEY, new ProvideExecutorProvidesAdapter(module));
-    map.contributeProvidesBinding(MAIN_THREAD_KEY, new ProvideMainThreadProvidesAdapter(module));
   }
 
   public static final class ProvideActivityContextProvidesAdapter extends ProvidesBinding<Context> implements Provider<Context> {
@@ -123,34 +117,6 @@ public final class ActivityModule$$ModuleAdapter extends ModuleAdapter<ActivityM
 
     @Override public HeaderAnimator get() {
       return module.provideSecondaryHeaderAnimator(headerAnimator.get());
-    }
-  }
-
-  public static final class ProvideExecutorProvidesAdapter extends ProvidesBinding<Executor> implements Provider<Executor> {
-    private final ActivityModule module;
-
-    public ProvideExecutorProvidesAdapter(ActivityModule module) {
-      super(EXECUTOR_KEY, false, "com.fennenex.di.ActivityModule", "provideExecutor");
-      this.module = module;
-      setLibrary(true);
-    }
-
-    @Override public Executor get() {
-      return module.provideExecutor();
-    }
-  }
-
-  public static final class ProvideMainThreadProvidesAdapter extends ProvidesBinding<MainThread> implements Provider<MainThread> {
-    private final ActivityModule module;
-
-    public ProvideMainThreadProvidesAdapter(ActivityModule module) {
-      super(MAIN_THREAD_KEY, false, "com.fennenex.di.ActivityModule", "provideMainThread");
-      this.module = module;
-      setLibrary(true);
-    }
-
-    @Override public MainThread get() {
-      return module.provideMainThread();
     }
   }
 }

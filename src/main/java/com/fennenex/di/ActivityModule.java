@@ -9,18 +9,13 @@ import com.fennenex.core.mainactivity.MainActivity;
 import com.fennenex.di.qualifiers.ActivityContext;
 import com.fennenex.di.qualifiers.MainHeader;
 import com.fennenex.di.qualifiers.SecondaryHeader;
-import com.fennenex.executor.Executor;
-import com.fennenex.executor.MainThread;
-import com.fennenex.executor.MainThreadImpl;
-import com.fennenex.executor.ThreadExecutor;
 
 import dagger.Module;
 import dagger.Provides;
 
 /**
  * Activity-scope module that MainActivity adds to the application graph. It brings in the screens
- * of CommonFragmentDescendantInjects and binds the activity context, the two header animators and
- * the executor and main thread that interactors with an @Inject constructor take.
+ * of CommonFragmentDescendantInjects and binds the activity context and the two header animators.
  */
 @Module(
         includes = CommonFragmentDescendantInjects.class,
@@ -51,15 +46,5 @@ public class ActivityModule {
     @SecondaryHeader
     HeaderAnimator provideSecondaryHeaderAnimator(SecondaryHeaderAnimator headerAnimator) {
         return headerAnimator;
-    }
-
-    @Provides
-    Executor provideExecutor() {
-        return ThreadExecutor.getInstance();
-    }
-
-    @Provides
-    MainThread provideMainThread() {
-        return new MainThreadImpl();
     }
 }

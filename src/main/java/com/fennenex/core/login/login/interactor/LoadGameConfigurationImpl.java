@@ -7,9 +7,12 @@ import com.fennenex.connect.Connect;
 import com.fennenex.core.login.login.model.LoadGameConfigurationResponse;
 import com.fennenex.core.login.login.presenter.LoginPresenterImpl;
 import com.fennenex.data.Config;
+import com.fennenex.data.Data;
 import com.fennenex.data.Lang;
 import com.fennenex.error.ErrorManager;
 import com.fennenex.executor.InteractorImpl;
+import com.fennenex.metrics.Metrics;
+import com.fennenex.metrics.model.MetricsConfig;
 import com.fennenex.tools.Functions;
 
 import java.io.IOException;
@@ -85,6 +88,8 @@ public class LoadGameConfigurationImpl extends InteractorImpl implements LoadGam
 
 	private void storeConfiguration(LoadGameConfigurationResponse response) {
 		Config.setConfig(response.getConfigJsonData());
+		Metrics.getInstance().loadConfiguration(new MetricsConfig(
+				Data.getInstance(response.getConfigJsonData()).getJSONObject("metricas").toJSONObject()));
 
 		if (response.isTextsAvailable()) {
 			new Lang(response.getTextsData(), response.getUpdatesTextos());

@@ -1,6 +1,7 @@
 package com.fennenex.core.login.login.model;
 
 import com.fennenex.connect.ServerResponse;
+import com.fennenex.core.tutorial.TutorialManager;
 import com.fennenex.data.Data;
 import com.fennenex.tools.Functions;
 
@@ -97,13 +98,14 @@ public class LoadGameConfigurationResponse extends ServerResponse {
 
 	}
 	
-	// The tutorial data is read but not kept.
+	// The tutorial sequences go to TutorialManager.
 	private void parseSignupTutorial() {
 		JSONArray jTutorial = Data.getInstance(rawJsonObject)
 		 						  .getJSONObject("Users")
 		 						  .getJSONArray("tutorial")
 		 						  .toJSONArray();
 		if(jTutorial.length() > 0) {
+			TutorialManager.getInstance().init(jTutorial);
 		}
 	}
 	

@@ -1,6 +1,7 @@
 package com.fennenex.core.login.login.model;
 
 import com.fennenex.connect.ServerResponse;
+import com.fennenex.core.tutorial.TutorialManager;
 import com.fennenex.data.Data;
 import com.fennenex.tools.Functions;
 
@@ -50,13 +51,14 @@ public abstract class SignupServerResponse extends ServerResponse {
 		setStatus(Data.getInstance(rawJsonObject).getInt("status").toInt());
 	}
 	
-	// The tutorial data is read but not kept.
+	// The tutorial sequences go to TutorialManager.
 	private void parseSignupTutorial(JSONObject rawJsonObject) {
 		JSONArray jTutorial = Data.getInstance(rawJsonObject)
 		 						  .getJSONObject("Users")
 		 						  .getJSONArray("tutorial")
 		 						  .toJSONArray();
 		if(jTutorial.length() > 0) {
+			TutorialManager.getInstance().init(jTutorial);
 		}
 	}
 	
