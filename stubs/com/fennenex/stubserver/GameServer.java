@@ -12,7 +12,8 @@
 //   anything else                       -> HTTP 404 (e.g. CDN images: there is no art here)
 // A service with no file answers an error status (-100, titulo/mensaje). In a file, "${BASE}" stands for
 // this server's address, and "_usuario_set": {"<usuario field>": "<request parameter>"} copies
-// request parameters into the user before answering. Every answer gets "status" 0 unless the file
+// request parameters into the user before answering, and "_usuario_update": {"<field>": <value>} stores
+// those values in the user (e.g. the coins left after a payment). Every answer gets "status" 0 unless the file
 // gives one, and the caller's "usuario"; a "usuario" object in the file is laid over (a copy of) the
 // caller's user for that answer only (e.g. a buy message, "mensaje"). Users/register and Users/getConfig
 // add the user's own part (ticket, login, usuario, the tutorial sequences not yet done from
@@ -226,6 +227,12 @@ public class GameServer {
                 tutorialDone.get(user).add(Integer.parseInt(params.get("id")));
             } else if (user != null && ("Users/logout".equals(service) || "Users/deleteAccount".equals(service))) {
                 forget(user);
+            }
+            JsonElement update = response.remove("_usuario_update");
+            if (user != null && update != null) {
+                for (Map.Entry<String, JsonElement> e : update.getAsJsonObject().entrySet()) {
+                    user.add(e.getKey(), e.getValue());
+                }
             }
             JsonElement set = response.remove("_usuario_set");
             if (user != null && set != null) {

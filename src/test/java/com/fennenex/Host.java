@@ -58,13 +58,16 @@ public final class Host {
 
     /** Runs the main looper in 50 ms steps of its clock until the app starts an activity or maxMs pass. */
     public static Intent runUntilNextActivity(long maxMs) throws InterruptedException {
+        long start = System.currentTimeMillis();
         for (long t = 0; t < maxMs; t += 50) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 return next;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
+            // The app's background work (its server calls) runs in real time: at least a quarter
+            // of the looper's time passes for real too.
+            Thread.sleep(Math.max(5, t / 4 - (System.currentTimeMillis() - start)));
         }
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -81,23 +84,33 @@ public final class Host {
      * name. Returns the started MainActivity.
      */
     public static Activity enterGame() throws Exception {
-        start(launcherIntent());
+        return enterGame(launcherIntent());
+    }
+
+    /** enterGame, with the app opened by the given intent to Launcher (e.g. a link). */
+    public static Activity enterGame(Intent launch) throws Exception {
+        start(launch);
         Activity login = start(runUntilNextActivity(15000));
         runUntilNextActivity(3000);
         login.findViewById(R.id.login_bt_play).performClick();
         Intent intent = runUntilNextActivity(15000);
         Activity selector = start(intent);
         clickText(selector, "Team 2");
-        runUntilNextActivity(500);
+        // The selector ends once the server has answered (the interactors' pool may be busy).
+        for (int i = 0; i < 100 && !selector.isFinishing(); i++) {
+            runUntilNextActivity(100);
+        }
         returnResult(login, selector, intent);
-        intent = runUntilNextActivity(5000);
+        intent = runUntilNextActivity(15000);
         Activity signUp = start(intent);
         runUntilNextActivity(20000);
         ((EditText) signUp.findViewById(R.id.team_presentation_et_name)).setText("Pepe Manager");
         clickText(signUp, "Btn aceptar");
-        runUntilNextActivity(1000);
+        for (int i = 0; i < 100 && !signUp.isFinishing(); i++) {
+            runUntilNextActivity(100);
+        }
         returnResult(login, signUp, intent);
-        Activity main = start(runUntilNextActivity(5000));
+        Activity main = start(runUntilNextActivity(15000));
         runUntilNextActivity(3000);
         return main;
     }
@@ -158,5 +171,22 @@ public final class Host {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /**
+     * Taps a tab of MainActivity's tab bar, by its tag (TabId), as the tab widget's click does:
+     * Robolectric's TabHost puts the indicators outside the TabWidget, with no click listener.
+     */
+    public static void clickTab(Activity activity, String tag) {
+        ((android.widget.TabHost) activity.findViewById(R.id.tabHost)).setCurrentTabByTag(tag);
+    }
+
+    /** Taps the view showing the text inside one part of the screen (e.g. a dialog layer), as clickText does. */
+    public static void clickText(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 }

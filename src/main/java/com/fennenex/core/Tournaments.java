@@ -992,7 +992,8 @@ public class Tournaments extends TournamentsAbstract implements UnlockTournament
         else
             tm = TournamentsMap.newInstance();
 
-        Bundle b = new Bundle();
+        // Added to newInstance's arguments (saltar, idTorneo), which a new bundle would replace.
+        Bundle b = tm.getArguments() != null ? tm.getArguments() : new Bundle();
         b.putInt("id_pack", idPack);
         b.putInt("mundo", mundo);
         b.putInt("conferencia_pack", conferenciaPack);

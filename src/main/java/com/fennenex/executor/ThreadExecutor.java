@@ -1,15 +1,16 @@
 package com.fennenex.executor;
 
-import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Executor backed by a small thread pool, shared by every interactor.
+ * Executor backed by a thread pool, shared by every interactor. Some interactors wait for minutes
+ * (the metric timers of FirstSecondsImpl), so the pool grows rather than queue a task behind them;
+ * idle threads beyond the core ones end after the keep-alive time.
  */
 public class ThreadExecutor implements Executor {
     private static final int CORE_POOL_SIZE = 3;
-    private static final int MAX_POOL_SIZE = 5;
     private static final int KEEP_ALIVE_TIME = 120;
 
     private static ThreadExecutor instance;
@@ -17,8 +18,8 @@ public class ThreadExecutor implements Executor {
     private ThreadPoolExecutor threadPoolExecutor;
 
     private ThreadExecutor() {
-        threadPoolExecutor = new ThreadPoolExecutor(CORE_POOL_SIZE, MAX_POOL_SIZE, KEEP_ALIVE_TIME,
-                TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+        threadPoolExecutor = new ThreadPoolExecutor(CORE_POOL_SIZE, Integer.MAX_VALUE, KEEP_ALIVE_TIME,
+                TimeUnit.SECONDS, new SynchronousQueue<Runnable>());
     }
 
     public static synchronized Executor getInstance() {

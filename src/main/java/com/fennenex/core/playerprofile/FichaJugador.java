@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.fennenex.commons.commonfragment.CommonFragment;
 import com.fennenex.core.R;
+import com.fennenex.data.Lang;
 import com.fennenex.data.footballer.Footballer;
 
 /**
@@ -31,6 +32,35 @@ public class FichaJugador extends CommonFragment {
         if (getArguments() != null)
             footballer = (Footballer) getArguments().getSerializable("JUGADOR_VALUE");
         loadPlayer();
+        hookBidButtons();
+    }
+
+    /**
+     * The bid buttons show only when the profile is opened to bid; each runs the callback of its
+     * money source.
+     */
+    private void hookBidButtons() {
+        boolean pujaCompra = getArguments() != null && getArguments().getBoolean("JUGADOR_PUJA_COMPRA");
+        TextView tvPujar = (TextView) getView().findViewById(R.id.inc_ficha_jug_tv_pujar_comprar_pujar);
+        TextView tvPujarBanco = (TextView) getView().findViewById(R.id.inc_ficha_jug_tv_pujar_comprar_formas_pago_banco_pujar);
+        tvPujar.setVisibility(pujaCompra ? View.VISIBLE : View.GONE);
+        tvPujarBanco.setVisibility(pujaCompra ? View.VISIBLE : View.GONE);
+        tvPujar.setText(Lang.get("subasta", "pujar"));
+        tvPujarBanco.setText(Lang.get("seccion", "banco"));
+        tvPujar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (cashBidCallback != null)
+                    cashBidCallback.run();
+            }
+        });
+        tvPujarBanco.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (bankBidCallback != null)
+                    bankBidCallback.run();
+            }
+        });
     }
 
     private void loadPlayer() {

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import com.fennenex.commons.commonfragment.CommonFragment;
 import com.fennenex.core.R;
+import com.fennenex.core.freeagents.FreeAgents;
+import com.fennenex.core.freeagents.mvp.model.FreeAgentsType;
 import com.fennenex.data.Lang;
 
 /**
- * Transfers tab. Shows its section title.
+ * Transfers tab. Shows its section title and opens the free agents, as auctions or direct buy.
  */
 public class Transfers extends CommonFragment {
 
@@ -24,11 +26,26 @@ public class Transfers extends CommonFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         loadTextos();
+        hookFreeAgentsButton(R.id.transfer_bt_auction, FreeAgentsType.AUCTION);
+        hookFreeAgentsButton(R.id.transfer_bt_direct_buy, FreeAgentsType.DIRECT_BUY);
+    }
+
+    private void hookFreeAgentsButton(int id, final FreeAgentsType type) {
+        getView().findViewById(id).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                miInterfaz.cambiarDeFragment(FreeAgents.newInstance(type));
+            }
+        });
     }
 
     private void loadTextos() {
         if (getView() != null)
+        {
             ((TextView) getView().findViewById(R.id.cabecera_02_tv_seccion)).setText(Lang.get("seccion", "fichajes"));
+            ((TextView) getView().findViewById(R.id.transfer_bt_auction)).setText(Lang.get("seccion", "subasta"));
+            ((TextView) getView().findViewById(R.id.transfer_bt_direct_buy)).setText(Lang.get("seccion", "compra_directa"));
+        }
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.fennenex.core.dialogs.DialogBuilderImpl;
 import com.fennenex.core.dialogs.DialogType;
 import com.fennenex.core.dialogs.dialogbuilder.BasicBuilder;
 import com.fennenex.core.freeagents.FreeAgents;
+import com.fennenex.core.freeagents.mvp.model.FreeAgentsType;
 import com.fennenex.core.mainactivity.MainActivity;
 
 /**
@@ -33,7 +34,7 @@ public class FreeAgentsLayer {
             @Override
             public void onClick(View v) {
                 basicBuilder.dismiss();
-                mainActivity.cambiarDeFragment(new FreeAgents());
+                mainActivity.cambiarDeFragment(FreeAgents.newInstance(FreeAgentsType.AUCTION));
             }
         });
         basicBuilder.show();

@@ -10,5 +10,6 @@ public enum MoreItemType {
     FANS,
     FANTASY_POINTS,
     SUPPORT,
+    HELP,
     SETTINGS
 }

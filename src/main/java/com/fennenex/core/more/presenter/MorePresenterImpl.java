@@ -11,6 +11,7 @@ import com.fennenex.data.user.User;
 import com.fennenex.data.user.UserManager;
 import com.fennenex.lib.playservices.PlayGames;
 import com.fennenex.presenter.BasePresenterImpl;
+import com.fennenex.view.helplayer.model.HelpType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +41,7 @@ public class MorePresenterImpl extends BasePresenterImpl implements MorePresente
         items.add(new MoreItem(MoreItemType.FANS, Lang.get("seccion", "socios")));
         items.add(new MoreItem(MoreItemType.FANTASY_POINTS, Lang.get("seccion", "puntos_fantasy")));
         items.add(new MoreItem(MoreItemType.SUPPORT, Lang.get("seccion", "soporte")));
+        items.add(new MoreItem(MoreItemType.HELP, Lang.get("seccion", "ayuda")));
         items.add(new MoreItem(MoreItemType.SETTINGS, Lang.get("seccion", "ajustes")));
         return items;
     }
@@ -64,6 +66,9 @@ public class MorePresenterImpl extends BasePresenterImpl implements MorePresente
                 break;
             case SUPPORT:
                 navigator.launchSupport();
+                break;
+            case HELP:
+                navigator.launchHelp(HelpType.PERSONAL_DATA);
                 break;
             case SETTINGS:
                 navigator.launchSettings();

@@ -226,6 +226,7 @@ public class ShopPresenterImpl extends BasePresenterImpl implements ShopPresente
         // A null result becomes an empty list so the view always gets a list to draw.
         if (shopItems == null)
             shopItems = new ArrayList<>();
+        this.shopItems = shopItems;
         view.refresh(filter, shopType, shopItems);
     }
 
@@ -234,6 +235,7 @@ public class ShopPresenterImpl extends BasePresenterImpl implements ShopPresente
         view.hideLoading();
         if (shopItems == null)
             shopItems = new ArrayList<>();
+        this.shopItems = shopItems;
         view.refresh(filter, shopType, shopItems);
     }
 }

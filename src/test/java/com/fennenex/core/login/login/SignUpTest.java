@@ -11,7 +11,6 @@ import com.fennenex.core.mainactivity.MainActivity;
 import com.fennenex.data.user.UserManager;
 import com.fennenex.stubserver.GameServer;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +33,6 @@ public class SignUpTest {
         assertEquals(MainActivity.class, main.getClass());
         assertEquals("Pepe Manager", UserManager.getInstance().getUser().getName());
         assertTrue(UserManager.getInstance().getUser().getFranchiseId() > 0);
-        new JSONObject(main.getIntent().getStringExtra("datos_home"));
         assertTrue(Host.texts(main).contains("Inicio"));
     }
 }

@@ -21,6 +21,8 @@ public abstract class AbstractNoResourcesBuilder extends AbstractDialogBuilder {
     public AbstractNoResourcesBuilder(BaseBehavior baseBehavior) {
         super(baseBehavior, LAYOUT_ID);
         loadDefault();
+        // The caller's first button replaces the default ones.
+        isCustomButtons = false;
     }
 
     protected abstract void loadDefault();

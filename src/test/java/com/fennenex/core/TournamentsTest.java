@@ -1,0 +1,83 @@
+package com.fennenex.core;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.fennenex.Host;
+import com.fennenex.core.tutorial.TutorialManager;
+import com.fennenex.stubserver.GameServer;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J27, J28: tournaments (worlds and packs) and the tournament map of a pack. */
+@RunWith(RobolectricTestRunner.class)
+public class TournamentsTest {
+
+    @After
+    public void stopServer() {
+        GameServer.stop();
+    }
+
+    /** A manager past the tutorial opens Tournaments from Home and picks the regular world. */
+    public static Activity openRegularTournaments() throws Exception {
+        Activity main = Host.enterGame();
+        TutorialManager.getInstance().init(new JSONArray());
+        Host.clickText(main, "Torneos");
+        Host.runUntilNextActivity(2000);
+        assertTrue(Host.texts(main).contains("Torneos regulares"));
+        main.findViewById(R.id.inc_torneos_selector_mundos_iv_comunes).performClick();
+        Host.runUntilNextActivity(2000);
+        return main;
+    }
+
+    private static ViewGroup page(Activity main, int pack) {
+        return (ViewGroup) ((ViewGroup) main.findViewById(R.id.torneos_hp)).getChildAt(pack);
+    }
+
+    @Test
+    public void aPackOfTheChosenWorldOpensItsMapAndATournamentItsEntry() throws Exception {
+        GameServer.start();
+        Activity main = openRegularTournaments();
+        assertTrue(Host.texts(main).containsAll(java.util.Arrays.asList("NIVEL 1", "NIVEL 4")));
+
+        page(main, 0).findViewById(R.id.item_torneos_pack_iv_packimg).performClick();
+        Host.runUntilNextActivity(3000);
+        assertTrue(Host.texts(main).contains("Tournament 1"));
+        assertFalse(Host.texts(main).contains("NIVEL 1"));
+
+        ((ViewGroup) main.findViewById(R.id.torneos_mapa_rl_mapa)).getChildAt(1).performClick();
+        Host.runUntilNextActivity(2000);
+        assertTrue(Host.texts(main).contains("Jugar"));
+        assertFalse(Host.texts(main).contains("Tournament 1"));
+    }
+
+    @Test
+    public void aTrophySlotJumpsPastTheMapToTheTournament() throws Exception {
+        GameServer.start();
+        Activity main = openRegularTournaments();
+
+        ViewGroup slots = (ViewGroup) page(main, 0).findViewById(R.id.item_torneos_pack_ll_mini_copas);
+        ((ViewGroup) slots.getChildAt(1)).getChildAt(0).performClick();
+        Host.runUntilNextActivity(3000);
+        assertTrue(Host.texts(main).contains("Jugar"));
+        assertFalse(Host.texts(main).contains("Tournament 1"));
+    }
+
+    @Test
+    public void withTheTournamentTutorialPendingTheRegularWorldOpensWithoutTheWorldSelector() throws Exception {
+        GameServer.start();
+        Activity main = Host.enterGame();
+        Host.clickText(main, "Torneos");
+        Host.runUntilNextActivity(2000);
+
+        assertTrue(Host.texts(main).contains("NIVEL 4"));
+        assertFalse(Host.texts(main).contains("Torneos regulares"));
+    }
+}

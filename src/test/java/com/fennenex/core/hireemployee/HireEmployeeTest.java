@@ -1,0 +1,71 @@
+package com.fennenex.core.hireemployee;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.fennenex.Host;
+import com.fennenex.core.R;
+import com.fennenex.core.mainactivity.MainActivity;
+import com.fennenex.stubserver.GameServer;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J17: hiring a finance director from Finances (type 2): confirmed hire, and one dearer than the cash. */
+@RunWith(RobolectricTestRunner.class)
+public class HireEmployeeTest {
+
+    @After
+    public void stopServer() {
+        GameServer.stop();
+    }
+
+    private static ViewGroup openFinanceDirectors(MainActivity main) throws Exception {
+        Host.clickTab(main, "finances");
+        Host.runUntilNextActivity(1000);
+        main.findViewById(R.id.finances_bt_hire_employe).performClick();
+        Host.runUntilNextActivity(2000);
+        return (ViewGroup) main.findViewById(R.id.contratar_empleado_hp);
+    }
+
+    @Test
+    public void theNextFinanceDirectorIsHiredAfterConfirming() throws Exception {
+        GameServer.start();
+        MainActivity main = (MainActivity) Host.enterGame();
+        ViewGroup pages = openFinanceDirectors(main);
+        assertEquals(3, pages.getChildCount());
+        assertEquals(View.VISIBLE, pages.getChildAt(1).findViewById(R.id.item_contratar_empleado_ll_contratar).getVisibility());
+
+        pages.getChildAt(1).findViewById(R.id.item_contratar_empleado_iv_contratar).performClick();
+        Host.runUntilNextActivity(500);
+        assertTrue(Host.texts(main).contains("Do you want to hire Finance director for 50,000?"));
+        Host.clickText(main.findViewById(R.id.layer_generic), "Hire");
+        Host.runUntilNextActivity(2000);
+
+        assertFalse(Host.texts(main).contains("Do you want to hire Finance director for 50,000?"));
+        pages = (ViewGroup) main.findViewById(R.id.contratar_empleado_hp);
+        assertEquals(View.VISIBLE, pages.getChildAt(1).findViewById(R.id.item_contratar_empleado_ll_contratado).getVisibility());
+    }
+
+    @Test
+    public void aDirectorDearerThanTheCashAsksForCashInsteadOfConfirming() throws Exception {
+        GameServer.start();
+        MainActivity main = (MainActivity) Host.enterGame();
+        ViewGroup pages = openFinanceDirectors(main);
+
+        pages.getChildAt(2).findViewById(R.id.item_contratar_empleado_iv_contratar).performClick();
+        Host.runUntilNextActivity(500);
+
+        List<String> texts = Host.texts(main);
+        assertTrue(texts.contains("Msg ko dinero"));
+        assertFalse(texts.contains("Do you want to hire Finance director for 500,000?"));
+    }
+}

@@ -1,0 +1,254 @@
+package com.fennenex.core.tutorial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.fennenex.Host;
+import com.fennenex.core.mainactivity.MainActivity;
+import com.fennenex.core.tutorial.bank.TutorialBank;
+import com.fennenex.core.tutorial.base.TutorialBase;
+import com.fennenex.core.tutorial.clubshop.TutorialClubShop;
+import com.fennenex.core.tutorial.improveplayer.TutorialImprovePlayer;
+import com.fennenex.core.tutorial.intro.TutorialIntro;
+import com.fennenex.core.tutorial.leagues.TutorialLeague;
+import com.fennenex.core.tutorial.lineup.TutorialLineUp;
+import com.fennenex.core.tutorial.matches.TutorialMatches;
+import com.fennenex.core.tutorial.missions.TutorialMissions;
+import com.fennenex.core.tutorial.model.SequenceType;
+import com.fennenex.core.tutorial.shop.TutorialShop;
+import com.fennenex.core.tutorial.sprints.TutorialSprints;
+import com.fennenex.core.tutorial.tournaments.TutorialTournaments;
+import com.fennenex.data.Config;
+import com.fennenex.stubserver.GameServer;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Scanner;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J41 (intro and its daily-bonus variant), J42, J43, J44, J47, J48, J51, J52, J53, J54: the
+ * sequences pending at the first login, opened by Home, by Finances or chained from the one
+ * before, as the user reads, taps and skips them. J45: once those are done, Tournaments opens its
+ * own (unlocked) sequence.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TutorialSequencesTest {
+
+    private MainActivity main;
+
+    @Before
+    public void enterGame() throws Exception {
+        // A new process: no tutorial state left from the test before.
+        TutorialManager.getInstance().clear();
+        GameServer.start();
+        main = (MainActivity) Host.enterGame();
+        // Home: the daily bonus first, then the pending intro.
+        Host.clickText(main, "Continuar");
+        Host.runUntilNextActivity(2000);
+    }
+
+    @After
+    public void stopServer() {
+        GameServer.stop();
+    }
+
+    @Test
+    public void theIntroOpensOnHomeAndEndsWithItsRewardMarkedDone() throws Exception {
+        assertEquals(TutorialIntro.class, main.getCurrentFragment().getClass());
+        tap("Welcome, manager! I am your head coach.");
+        tap("Let's get your team ready for its first match.");
+        assertTrue(Host.texts(main).contains("Here is something to start with."));
+        tap("Here is something to start with.");
+
+        assertFalse(main.getCurrentFragment() instanceof TutorialBase);
+        assertEquals(SequenceType.DAILY_BONUS, TutorialManager.getInstance().getCurrentSequence().getType());
+        assertFalse(pendingOnServer().contains(0));
+    }
+
+    @Test
+    public void theDailyBonusVariantOpensOnFinancesAndLaunchesNothingAfter() throws Exception {
+        skipUntil(SequenceType.DAILY_BONUS);
+        assertEquals(TutorialIntro.class, main.getCurrentFragment().getClass());
+        tap("Every day you come back, the club gives you a daily bonus.");
+        tap("Come back tomorrow and it will be bigger!");
+
+        assertFalse(main.getCurrentFragment() instanceof TutorialBase);
+        assertEquals(SequenceType.MATCHES, TutorialManager.getInstance().getCurrentSequence().getType());
+        assertFalse(pendingOnServer().contains(1));
+    }
+
+    @Test
+    public void theMatchesTutorialOpensOnFinancesAfterTheDailyBonus() throws Exception {
+        skipUntil(SequenceType.MATCHES);
+        assertEquals(TutorialMatches.class, main.getCurrentFragment().getClass());
+        waitFor("Time to play! Matches give your team money and experience.");
+        assertTrue(Host.texts(main).contains("Time to play! Matches give your team money and experience."));
+    }
+
+    @Test
+    public void theLineUpTutorialFollowsTheMatches() throws Exception {
+        skipUntil(SequenceType.LINEUP);
+        assertEquals(TutorialLineUp.class, main.getCurrentFragment().getClass());
+        assertFalse(pendingOnServer().contains(2));
+        waitFor("A good line-up wins matches.");
+        assertTrue(Host.texts(main).contains("A good line-up wins matches."));
+    }
+
+    @Test
+    public void theBankTutorialIsReadToItsRewardAndChainsToTheNext() throws Exception {
+        skipUntil(SequenceType.BANK);
+        assertEquals(TutorialBank.class, main.getCurrentFragment().getClass());
+        tap("I am your finance director. The bank keeps your money safe.");
+        tap("Money in the bank earns interest every day.");
+        assertTrue(Host.texts(main).contains("500 Cash"));
+        tap("Here is something for your savings.");
+
+        assertEquals(TutorialImprovePlayer.class, main.getCurrentFragment().getClass());
+        assertFalse(pendingOnServer().contains(4));
+    }
+
+    @Test
+    public void theImprovePlayerTutorialFollowsTheBank() throws Exception {
+        skipUntil(SequenceType.IMPROVE_PLAYER);
+        waitFor("Players get better with training.");
+        assertTrue(Host.texts(main).contains("Players get better with training."));
+    }
+
+    @Test
+    public void theMissionsTutorialIsReadToItsReward() throws Exception {
+        skipUntil(SequenceType.MISSIONS);
+        assertEquals(TutorialMissions.class, main.getCurrentFragment().getClass());
+        tap("Missions give you rewards for reaching goals.");
+        tap("Check them often!");
+        tap("Here is your first mission reward.");
+
+        assertEquals(TutorialShop.class, main.getCurrentFragment().getClass());
+        assertFalse(pendingOnServer().contains(8));
+    }
+
+    @Test
+    public void theShopTutorialFollowsTheMissions() throws Exception {
+        skipUntil(SequenceType.SHOP);
+        waitFor("Equipment makes your players better.");
+        assertTrue(Host.texts(main).contains("Equipment makes your players better."));
+    }
+
+    @Test
+    public void theLeagueTutorialFollowsTheShop() throws Exception {
+        skipUntil(SequenceType.LEAGUE);
+        assertEquals(TutorialLeague.class, main.getCurrentFragment().getClass());
+        waitFor("Your team plays in a league every season.");
+        assertTrue(Host.texts(main).contains("Your team plays in a league every season."));
+    }
+
+    @Test
+    public void theSprintsTutorialAdvancesAsTheUserReads() throws Exception {
+        skipUntil(SequenceType.SPRINTS);
+        assertEquals(TutorialSprints.class, main.getCurrentFragment().getClass());
+        tap("Sprints are short competitions against three rivals.");
+        assertTrue(Host.texts(main).contains("Beat them all to win the sprint."));
+    }
+
+    @Test
+    public void theClubShopTutorialIsTheLastOfTheFirstLevel() throws Exception {
+        skipUntil(SequenceType.CLUB_SHOP);
+        assertEquals(TutorialClubShop.class, main.getCurrentFragment().getClass());
+        tap("The club shop sells items for your club.");
+        tap("Come back often: new items arrive.");
+        tap("Here is a gift from the club shop.");
+
+        assertFalse(main.getCurrentFragment() instanceof TutorialBase);
+        assertFalse(TutorialManager.getInstance().hasUndoneSequence());
+        assertFalse(pendingOnServer().contains(17));
+    }
+
+    @Test
+    public void tournamentsOpenTheirTutorialOnceTheFirstLevelOnesAreDone() throws Exception {
+        skipUntil(SequenceType.CLUB_SHOP);
+        tap("The club shop sells items for your club.");
+        tap("Come back often: new items arrive.");
+        tap("Here is a gift from the club shop.");
+        Host.clickTab(main, "home");
+        waitFor("Torneos");
+        Host.clickText(main, "Torneos");
+        waitFor("Tournaments are open! Win trophies against other teams.");
+
+        assertEquals(TutorialTournaments.class, main.getCurrentFragment().getClass());
+        assertEquals(SequenceType.TOURNAMENT, TutorialManager.getInstance().getCurrentSequence().getType());
+    }
+
+    /** Taps the tutorial's message box showing the text. */
+    private void tap(String text) throws Exception {
+        waitFor(text);
+        Host.clickText(main, text);
+        Host.runUntilNextActivity(1500);
+    }
+
+    /** Runs the app until the screen shows the text (the server's answers arrive on other threads). */
+    private void waitFor(String text) throws Exception {
+        for (int i = 0; i < 50 && !Host.texts(main).contains(text); i++) {
+            Host.runUntilNextActivity(200);
+            Thread.sleep(50);
+        }
+    }
+
+    /**
+     * Skips the sequences on screen (confirming the first skip) until the one of the type opens;
+     * a pending one that nothing chained to is opened by the Finances tab.
+     */
+    private void skipUntil(SequenceType type) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            Host.runUntilNextActivity(200);
+            Thread.sleep(50);
+            Object sequence = TutorialManager.getInstance().getCurrentSequence();
+            boolean onTutorial = main.getCurrentFragment() instanceof TutorialBase;
+            if (onTutorial && TutorialManager.getInstance().getCurrentSequence().getType() == type) {
+                return;
+            }
+            if (Host.texts(main).contains("Skip descripcion")) {
+                Host.clickText(main, "OK");
+                waitForNextSequence(sequence);
+            } else if (onTutorial && Host.texts(main).contains("Skip titulo")) {
+                Host.clickText(main, "Skip titulo");
+                if (TutorialManager.getInstance().hasSkippedBefore()) {
+                    waitForNextSequence(sequence);
+                }
+            } else if (!onTutorial) {
+                Host.clickTab(main, "home");
+                Host.clickTab(main, "finances");
+            }
+        }
+    }
+
+    private void waitForNextSequence(Object sequence) throws Exception {
+        for (int i = 0; i < 50 && TutorialManager.getInstance().getCurrentSequence() == sequence; i++) {
+            Host.runUntilNextActivity(200);
+            Thread.sleep(50);
+        }
+    }
+
+    /** The ids of the sequences the server still lists as pending for the user. */
+    private static Set<Integer> pendingOnServer() throws Exception {
+        URL url = new URL(GameServer.getBaseUrl() + "/services/Users/getConfig?ticket=" + Config.ticket);
+        try (InputStream in = url.openStream(); Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name())) {
+            JSONArray tutorial = new JSONObject(scanner.useDelimiter("\\A").next()).getJSONObject("Users").getJSONArray("tutorial");
+            Set<Integer> ids = new HashSet<>();
+            for (int i = 0; i < tutorial.length(); i++) {
+                ids.add(tutorial.getJSONObject(i).getInt("id"));
+            }
+            return ids;
+        }
+    }
+}
