@@ -15,6 +15,8 @@ import com.fennenex.busevents.usernotifications.OnDailyTasksUpdate;
 import com.fennenex.busevents.usernotifications.OnPlanetUp;
 import com.fennenex.commons.Layer;
 import com.fennenex.commons.commonfragment.CommonFragment;
+import com.fennenex.core.Liga;
+import com.fennenex.core.Mejorar;
 import com.fennenex.core.Newspaper;
 import com.fennenex.core.R;
 import com.fennenex.core.Retos;
@@ -36,12 +38,17 @@ import com.fennenex.core.tasks.Tasks;
 import com.fennenex.core.tasks.model.TasksType;
 import com.fennenex.data.Data;
 import com.fennenex.data.Lang;
+import com.fennenex.data.footballer.Footballer;
 import com.fennenex.data.user.UserManager;
 import com.fennenex.lib.data.LayoutIds;
 import com.fennenex.model.ftblink.FTBLink;
 import com.fennenex.model.ftblink.FTBLinkData;
 import com.fennenex.model.ftblink.FTBLinkHandler;
 import com.fennenex.model.promotions.Promotion;
+import com.fennenex.view.improveplayerbar.ImprovePlayerBar;
+import com.fennenex.view.improveplayerbar.presenter.ImprovePlayerBarNavigator;
+import com.fennenex.view.leaguebanner.LeagueBanner;
+import com.fennenex.view.leaguebanner.LeagueBannerNavigator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -50,12 +57,17 @@ import org.json.JSONObject;
  * First tab of the game. Passive view and navigator of HomePresenterImpl: the presenter walks the
  * home steps and answers the buttons, this class shows what it asks for.
  */
-public class Home extends CommonFragment implements HomeView, HomeNavigator {
+public class Home extends CommonFragment implements HomeView, HomeNavigator, LeagueBannerNavigator, ImprovePlayerBarNavigator {
     private HomePresenter presenter;
+    private LeagueBanner leagueBanner;
+    private ImprovePlayerBar improvePlayerBar;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.home, container, false);
+        View view = inflater.inflate(R.layout.home, container, false);
+        // The banner listens to the bus from its creation: it is destroyed with the view.
+        leagueBanner = (LeagueBanner) view.findViewById(R.id.home_league_banner);
+        return view;
     }
 
     @Override
@@ -64,6 +76,8 @@ public class Home extends CommonFragment implements HomeView, HomeNavigator {
         if (isNoContinue)
             return;
 
+        improvePlayerBar = (ImprovePlayerBar) getView().findViewById(R.id.home_improve_player_bar);
+        improvePlayerBar.initialize(this);
         presenter = new HomePresenterImpl(this);
         presenter.setView(this);
         hookListeners();
@@ -98,6 +112,10 @@ public class Home extends CommonFragment implements HomeView, HomeNavigator {
     public void onDestroyView() {
         if (presenter != null)
             presenter.onDestroyView();
+        if (leagueBanner != null)
+            leagueBanner.onDestroyView();
+        if (improvePlayerBar != null)
+            improvePlayerBar.onDestroyView();
         super.onDestroyView();
     }
 
@@ -175,6 +193,24 @@ public class Home extends CommonFragment implements HomeView, HomeNavigator {
     @Override
     public void launchSupport() {
         miInterfaz.cambiarDeFragment(new Soporte());
+    }
+
+    @Override
+    public void updateLeagueBanner() {
+        if (leagueBanner != null)
+            leagueBanner.update(this);
+    }
+
+    // ---- LeagueBannerNavigator, ImprovePlayerBarNavigator
+
+    @Override
+    public void launchLeague() {
+        miInterfaz.cambiarDeFragment(new Liga());
+    }
+
+    @Override
+    public void launchImprovePlayer(Footballer footballer) {
+        miInterfaz.cambiarDeFragment(Mejorar.newInstance());
     }
 
     // ---- HomeNavigator

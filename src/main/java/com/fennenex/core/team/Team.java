@@ -8,10 +8,11 @@ import android.widget.TextView;
 
 import com.fennenex.commons.commonfragment.CommonFragment;
 import com.fennenex.core.R;
+import com.fennenex.core.hireemployee.HireEmployee;
 import com.fennenex.data.Lang;
 
 /**
- * Team tab. Shows its section title.
+ * Team tab. Shows its section title and the button that hires a head coach (HireEmployee type 1).
  */
 public class Team extends CommonFragment {
 
@@ -24,11 +25,24 @@ public class Team extends CommonFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         loadTextos();
+        hookHireEmployeeListener();
     }
 
     private void loadTextos() {
-        if (getView() != null)
+        if (getView() != null) {
             ((TextView) getView().findViewById(R.id.cabecera_02_tv_seccion)).setText(Lang.get("seccion", "equipo"));
+            ((TextView) getView().findViewById(R.id.equipo_bt_hire_employee)).setText(Lang.get("seccion", "contratar_entrenador"));
+        }
+    }
+
+    private void hookHireEmployeeListener() {
+        if (getView() != null)
+            getView().findViewById(R.id.equipo_bt_hire_employee).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    miInterfaz.cambiarDeFragment(HireEmployee.newInstance(1));
+                }
+            });
     }
 
     @Override

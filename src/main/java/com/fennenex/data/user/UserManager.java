@@ -3,6 +3,7 @@ package com.fennenex.data.user;
 import com.crashlytics.android.Crashlytics;
 import com.fennenex.busevents.OnUserUpdate;
 import com.fennenex.busevents.header.UpdateInitHeaderTimer;
+import com.fennenex.busevents.usernotifications.OnDailyTasksUpdate;
 import com.fennenex.busevents.usernotifications.UpdateUserNotifications;
 import com.fennenex.controllers.dailytasks.DailyTasks;
 import com.fennenex.controllers.dailytasks.DailyTasksImpl;
@@ -161,6 +162,7 @@ public class UserManager {
             // The events are posted last, so subscribers read the fully updated user.
             EventBus.getDefault().post(new UpdateInitHeaderTimer());
             EventBus.getDefault().post(new OnUserUpdate());
+            EventBus.getDefault().post(new OnDailyTasksUpdate());
         }
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import com.fennenex.Host;
 import com.fennenex.core.R;
 import com.fennenex.core.mainactivity.MainActivity;
+import com.fennenex.data.user.UserManager;
 import com.fennenex.stubserver.GameServer;
 
 import java.util.List;
@@ -19,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: hiring a finance director from Finances (type 2): confirmed hire, and one dearer than the cash. */
+/**
+ * J17: hiring a finance director from Finances (type 2): confirmed hire, and one dearer than the
+ * cash; hiring a head coach from the Team tab (type 1), paid in coins.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HireEmployeeTest {
 
@@ -67,5 +71,27 @@ public class HireEmployeeTest {
         List<String> texts = Host.texts(main);
         assertTrue(texts.contains("Msg ko dinero"));
         assertFalse(texts.contains("Do you want to hire Finance director for 500,000?"));
+    }
+
+    @Test
+    public void aHeadCoachIsHiredFromTheTeamTab() throws Exception {
+        GameServer.start();
+        MainActivity main = (MainActivity) Host.enterGame();
+        Host.clickTab(main, "team");
+        Host.runUntilNextActivity(1000);
+        Host.clickText(main, "Contratar entrenador");
+        Host.runUntilNextActivity(2000);
+        ViewGroup pages = (ViewGroup) main.findViewById(R.id.contratar_empleado_hp);
+        assertEquals(3, pages.getChildCount());
+
+        pages.getChildAt(1).findViewById(R.id.item_contratar_empleado_iv_contratar).performClick();
+        Host.runUntilNextActivity(500);
+        assertTrue(Host.texts(main).contains("Do you want to hire Head coach for 10?"));
+        Host.clickText(main.findViewById(R.id.layer_generic), "Hire");
+        Host.runUntilNextActivity(2000);
+
+        pages = (ViewGroup) main.findViewById(R.id.contratar_empleado_hp);
+        assertEquals(View.VISIBLE, pages.getChildAt(1).findViewById(R.id.item_contratar_empleado_ll_contratado).getVisibility());
+        assertEquals(10, UserManager.getInstance().getUser().getCoins());
     }
 }

@@ -1,6 +1,8 @@
 package com.fennenex.commons.commonfragment.presenter;
 
 import com.fennenex.commons.commonfragment.CommonFragment;
+import com.fennenex.commons.commonfragment.interactor.CollectDailyTask;
+import com.fennenex.commons.commonfragment.interactor.CollectDailyTaskImpl;
 import com.fennenex.controllers.dailytasks.DailyTask;
 import com.fennenex.controllers.dailytasks.DailyTasks;
 import com.fennenex.controllers.employees.EmployeeManager;
@@ -16,6 +18,7 @@ import java.util.List;
  */
 public class CommonFragmentPresenterImpl extends BasePresenterImpl implements CommonFragmentPresenter {
     private final EmployeeManager employeeManager;
+    private final CollectDailyTask collectDailyTask = new CollectDailyTaskImpl();
     private CommonFragmentView view;
 
     public CommonFragmentPresenterImpl(EmployeeManager employeeManager) {
@@ -44,6 +47,7 @@ public class CommonFragmentPresenterImpl extends BasePresenterImpl implements Co
         DailyTask dailyTask = (DailyTask) completed.get(0);
         view.showDailyTaskCollectLayer();
         view.setCongratsText(Lang.get("tareas", "enhorabuena"));
+        view.setDailyTaskTitle(dailyTask.getName());
         view.setYouCompletedText(Lang.get("tareas", "has_completado"));
         view.setYouGotText(Lang.get("tareas", "has_conseguido"));
         view.setCollectButtonText(Lang.get("tareas", "recoger"));
@@ -54,6 +58,6 @@ public class CommonFragmentPresenterImpl extends BasePresenterImpl implements Co
     @Override
     public void onCollectButtonClick(DailyTask dailyTask) {
         view.hideDailyTaskCollectLayer();
-        refreshUser();
+        collectDailyTask.execute(dailyTask, this);
     }
 }

@@ -167,7 +167,7 @@ public class FreeAgentsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
             tvLevel = (TextView) v.findViewById(R.id.item_freeagents_basic_tv_nivel);
             tvPrice = (TextView) v.findViewById(R.id.item_freeagents_basic_tv_precio);
             tvTime = (TextView) v.findViewById(R.id.item_freeagents_basic_tv_tiempo);
-            tvBuyCoins = (TextView) v.findViewById(R.id.item_freeagents_basic_tv_comprar_escudos);
+            tvBuyCoins = (TextView) v.findViewById(R.id.item_subastas_tv_comprar);
             tvBuyCash = (TextView) v.findViewById(R.id.item_freeagents_basic_tv_comprar_cash);
         }
 

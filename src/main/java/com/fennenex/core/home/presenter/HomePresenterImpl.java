@@ -62,6 +62,7 @@ public class HomePresenterImpl extends BasePresenterImpl implements HomePresente
         onDailyTasksUpdate();
         onUpdatePromotion();
         view.setPlayGamesSignedIn(PlayGames.getInstance().isSignedIn());
+        view.updateLeagueBanner();
         getHomeData.execute(PROMOTION_DELAY_MILLIS, this);
 
         // The steps run once, on the first home of the session (the one that gets the home data).
@@ -216,7 +217,7 @@ public class HomePresenterImpl extends BasePresenterImpl implements HomePresente
 
     @Override
     public void onUpdateHomeLeagues() {
-        // Home shows no league banner of its own.
+        view.updateLeagueBanner();
     }
 
     @Override

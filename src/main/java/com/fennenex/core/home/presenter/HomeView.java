@@ -26,4 +26,8 @@ public interface HomeView extends BaseView {
     void launchTutorial(CommonFragment tutorialFragment);
     void launchStarterPack();
     void launchSupport();
+    /**
+     * The league banner reloads what it shows (LeagueBanner.update).
+     */
+    void updateLeagueBanner();
 }

@@ -1,0 +1,160 @@
+package com.fennenex.core.tutorial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.fennenex.Host;
+import com.fennenex.core.R;
+import com.fennenex.core.mainactivity.MainActivity;
+import com.fennenex.core.tutorial.base.TutorialBase;
+import com.fennenex.core.tutorial.fans.TutorialFans;
+import com.fennenex.core.tutorial.freeagents.TutorialFreeAgents;
+import com.fennenex.core.tutorial.intro.TutorialIntro;
+import com.fennenex.core.tutorial.model.SequenceType;
+import com.fennenex.stubserver.GameServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J46 Free agents, J49 Fans and the marketing-director variant of J41: once the first-level
+ * sequences are done, the screen of each opens its own (unlocked) sequence before its level.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UnlockedTutorialsTest {
+
+    private MainActivity main;
+
+    @Before
+    public void enterGameAndSkipTheFirstLevel() throws Exception {
+        TutorialManager.getInstance().clear();
+        GameServer.start();
+        main = (MainActivity) Host.enterGame();
+        Host.clickText(main, "Continuar");
+        Host.runUntilNextActivity(2000);
+        skipFirstLevel();
+    }
+
+    @After
+    public void stopServer() {
+        GameServer.stop();
+    }
+
+    @Test
+    public void freeAgentsOpenTheirTutorialNamingTheFirstAgentUpToItsSigning() throws Exception {
+        Host.clickTab(main, "transfers");
+        Host.runUntilNextActivity(1000);
+        Host.clickText(main, "Compra directa");
+        waitFor("Free agents are players without a club.");
+        assertEquals(TutorialFreeAgents.class, main.getCurrentFragment().getClass());
+        assertEquals(SequenceType.FREE_AGENTS, TutorialManager.getInstance().getCurrentSequence().getType());
+
+        // Already on the free agents: the arrows to Home and to them are passed over.
+        tap("Free agents are players without a club.");
+        tap("Let's look at the first one.");
+        tap("Nico Agent is a good signing for your team.");
+        // The touch view lies over the first agent's buy button; the purchase is confirmed.
+        touch(main.findViewById(R.id.tutorial_employee_touch));
+        Host.clickText(main.findViewById(R.id.layer_generic), "Btn aceptar");
+        waitFor("Welcome to your new player!");
+        assertTrue(Host.texts(main).contains("Welcome to your new player!"));
+    }
+
+    @Test
+    public void fansOpenTheirTutorialUpToAcceptingAFan() throws Exception {
+        Host.clickTab(main, "more");
+        Host.runUntilNextActivity(1000);
+        Host.clickText(main, "Socios");
+        waitFor("Fans support your club and bring money.");
+        assertEquals(TutorialFans.class, main.getCurrentFragment().getClass());
+        assertEquals(SequenceType.FANS, TutorialManager.getInstance().getCurrentSequence().getType());
+
+        // Already on Fans: the arrows to Finances and to the fans button are passed over.
+        tap("Fans support your club and bring money.");
+        tap("Friends can become fans of your club.");
+        tap("Accept a fan request.");
+        // The touch view lies over the first request's accept button.
+        touch(main.findViewById(R.id.tutorial_employee_touch));
+        waitFor("Your club has a new fan!");
+        assertTrue(Host.texts(main).contains("Your club has a new fan!"));
+    }
+
+    @Test
+    public void hiringAMarketingDirectorOpensTheIntroTutorial() throws Exception {
+        Host.clickTab(main, "finances");
+        Host.runUntilNextActivity(1000);
+        main.findViewById(R.id.finances_bt_hire_employe).performClick();
+        Host.runUntilNextActivity(2000);
+
+        assertEquals(TutorialIntro.class, main.getCurrentFragment().getClass());
+    }
+
+    /** Touches the middle of the view, as a finger does: down, then up. */
+    private void touch(View view) throws Exception {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Host.runUntilNextActivity(1500);
+    }
+
+    /** Taps the tutorial's message box showing the text. */
+    private void tap(String text) throws Exception {
+        waitFor(text);
+        // A tap while the box is still animating in is not taken: the user taps again.
+        for (int i = 0; i < 5 && Host.texts(main).contains(text); i++) {
+            Host.clickText(main, text);
+            Host.runUntilNextActivity(1500);
+        }
+    }
+
+    private void waitFor(String text) throws Exception {
+        for (int i = 0; i < 50 && !Host.texts(main).contains(text); i++) {
+            Host.runUntilNextActivity(200);
+            Thread.sleep(50);
+        }
+    }
+
+    /**
+     * Skips the sequences the user's level allows, as TutorialSequencesTest does (confirming the
+     * first skip; a pending one that nothing chained to is opened by the Finances tab).
+     */
+    private void skipFirstLevel() throws Exception {
+        for (int i = 0; i < 150; i++) {
+            Host.runUntilNextActivity(200);
+            Thread.sleep(50);
+            Object sequence = TutorialManager.getInstance().getCurrentSequence();
+            boolean onTutorial = main.getCurrentFragment() instanceof TutorialBase;
+            if (!onTutorial && !TutorialManager.getInstance().hasUndoneSequence()) {
+                return;
+            }
+            if (Host.texts(main).contains("Skip descripcion")) {
+                Host.clickText(main, "OK");
+                waitForNextSequence(sequence);
+            } else if (onTutorial && Host.texts(main).contains("Skip titulo")) {
+                Host.clickText(main, "Skip titulo");
+                if (TutorialManager.getInstance().hasSkippedBefore()) {
+                    waitForNextSequence(sequence);
+                }
+            } else if (!onTutorial) {
+                Host.clickTab(main, "home");
+                Host.clickTab(main, "finances");
+            }
+        }
+    }
+
+    private void waitForNextSequence(Object sequence) throws Exception {
+        for (int i = 0; i < 50 && TutorialManager.getInstance().getCurrentSequence() == sequence; i++) {
+            Host.runUntilNextActivity(200);
+            Thread.sleep(50);
+        }
+    }
+}
