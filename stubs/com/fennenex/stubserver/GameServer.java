@@ -20,7 +20,8 @@
 // tutorial.json) to their files. Some services change the user's state: Users/register,
 // mi_cuenta.php (op=conectar) and Users/ftbAccountLogin record the connection (tipo_login, datos) in
 // usuario.connect; Tutorial/markSequenceAsDone and Tutorial/skipSequence (id) mark a sequence done;
-// Users/logout and Users/deleteAccount forget the device and the ticket.
+// Users/logout and Users/deleteAccount forget the device and the ticket. A test may pick other data
+// files (useDataForTest, e.g. a user of a higher level); stop() drops the picks.
 package com.fennenex.stubserver;
 
 import com.google.gson.Gson;
@@ -72,6 +73,7 @@ public class GameServer {
     private static final Map<String, JsonObject> usersByDevice = new HashMap<String, JsonObject>();
     private static final Map<JsonObject, String> ticketOf = new IdentityHashMap<JsonObject, String>();
     private static final Map<JsonObject, Set<Integer>> tutorialDone = new IdentityHashMap<JsonObject, Set<Integer>>();
+    private static final Map<String, String> dataForTest = new HashMap<String, String>();
     private static int lastUserId = 0;
 
     public static synchronized void start() throws IOException {
@@ -108,8 +110,16 @@ public class GameServer {
             usersByDevice.clear();
             ticketOf.clear();
             tutorialDone.clear();
+            dataForTest.clear();
         }
         log("stopped");
+    }
+
+    /** For a test only: the server reads the data file `file` wherever it would read `name` (paths as in DATA_DIR). */
+    public static void useDataForTest(String name, String file) {
+        synchronized (usersByTicket) {
+            dataForTest.put(name, file);
+        }
     }
 
     public static synchronized boolean isRunning() {
@@ -385,6 +395,9 @@ public class GameServer {
     // ---------------------------------------------------------------- helpers
 
     private static String readData(String name) {
+        synchronized (usersByTicket) {
+            if (dataForTest.containsKey(name)) name = dataForTest.get(name);
+        }
         File f = new File(DATA_DIR, name);
         if (!f.isFile()) return null;
         try {
