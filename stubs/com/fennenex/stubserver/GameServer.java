@@ -111,6 +111,7 @@ public class GameServer {
             ticketOf.clear();
             tutorialDone.clear();
             dataForTest.clear();
+            lastUserId = 0;
         }
         log("stopped");
     }

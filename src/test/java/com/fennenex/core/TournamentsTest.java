@@ -15,9 +15,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
-/** J27, J28: tournaments (worlds and packs) and the tournament map of a pack. */
+/** J27, J28: tournaments (worlds and packs) and the tournament map of a pack, with views laid out as on a device. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TournamentsTest {
 
     @After

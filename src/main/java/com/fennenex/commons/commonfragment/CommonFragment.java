@@ -171,6 +171,7 @@ public abstract class CommonFragment extends Fragment implements CommonFragmentV
 		else {
 			isNoContinue = false;
 			setCabeceraLayout();
+			loadResources();
 		}
 	}
 

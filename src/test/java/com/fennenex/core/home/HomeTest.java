@@ -2,11 +2,14 @@ package com.fennenex.core.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.ImageView;
 
 import com.fennenex.Host;
+import com.fennenex.core.R;
 import com.fennenex.core.Retos;
 import com.fennenex.core.mainactivity.MainActivity;
 import com.fennenex.core.tutorial.intro.TutorialIntro;
@@ -39,6 +42,7 @@ public class HomeTest {
         assertTrue(texts.contains("100,000"));
         assertTrue(texts.contains("Bonus diario"));
         assertTrue(texts.contains("100"));
+        assertNotNull(((ImageView) main.findViewById(R.id.activity_main_background)).getDrawable());
 
         Host.clickText(main, "Continuar");
         Host.runUntilNextActivity(3000);
