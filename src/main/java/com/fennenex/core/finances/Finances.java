@@ -14,6 +14,7 @@ import com.fennenex.busevents.tutorial.OnTutorialFinished;
 import com.fennenex.commons.commonfragment.CommonFragment;
 import com.fennenex.core.R;
 import com.fennenex.core.bank.Bank;
+import com.fennenex.core.fans.Fans;
 import com.fennenex.core.finances.presenter.FinancesPresenter;
 import com.fennenex.core.finances.presenter.FinancesPresenterImpl;
 import com.fennenex.core.finances.presenter.FinancesView;
@@ -68,6 +69,16 @@ public class Finances extends CommonFragment implements FinancesView {
         hookBankListener();
         hookJobsButtonListener();
         hookHireEmployeeListener();
+        hookFansListener();
+    }
+
+    private void hookFansListener() {
+        vw.get(R.id.finances_iv_fans).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                miInterfaz.cambiarDeFragment(new Fans());
+            }
+        });
     }
 
     private void hookJobsButtonListener() {

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.fennenex.Host;
 import com.fennenex.core.R;
 import com.fennenex.core.mainactivity.MainActivity;
+import com.fennenex.core.tutorial.TutorialManager;
+import com.fennenex.core.tutorial.model.SequenceType;
 import com.fennenex.data.user.UserManager;
 import com.fennenex.stubserver.GameServer;
 
@@ -22,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J17: hiring a finance director from Finances (type 2): confirmed hire, and one dearer than the
- * cash; hiring a head coach from the Team tab (type 1), paid in coins.
+ * cash; hiring a head coach from the Team tab (type 1), paid in coins. J50: the head-coach tutorial
+ * (pending from level 2) points at the Team's head-coach button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HireEmployeeTest {
@@ -93,5 +98,29 @@ public class HireEmployeeTest {
         pages = (ViewGroup) main.findViewById(R.id.contratar_empleado_hp);
         assertEquals(View.VISIBLE, pages.getChildAt(1).findViewById(R.id.item_contratar_empleado_ll_contratado).getVisibility());
         assertEquals(10, UserManager.getInstance().getUser().getCoins());
+    }
+
+    @Test
+    public void theHeadCoachTutorialPointsAtTheTeamsHeadCoachButtonThatOpensTheHiring() throws Exception {
+        GameServer.start();
+        GameServer.useDataForTest("services/Users/register.json", "services/Users/register.level2.json");
+        MainActivity main = (MainActivity) Host.enterGame();
+        Host.clickTab(main, "team");
+        Host.runUntilNextActivity(1000);
+        // Robolectric's tab bar takes no touch: the pending sequence opens on Team, past its Team tab step.
+        TutorialManager.getInstance().moveToSequence(SequenceType.HEAD_COACH);
+        main.cambiarDeFragment(TutorialManager.getInstance().getTutorialFragment());
+        Host.runUntilNextActivity(2000);
+        Host.clickText(main, "A better head coach can improve more players.");
+        Host.runUntilNextActivity(1500);
+
+        View touchView = main.findViewById(R.id.tutorial_employee_touch);
+        long now = SystemClock.uptimeMillis();
+        touchView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, touchView.getWidth() / 2f, touchView.getHeight() / 2f, 0));
+        touchView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, touchView.getWidth() / 2f, touchView.getHeight() / 2f, 0));
+        Host.runUntilNextActivity(3000);
+
+        assertTrue(main.getFragmentByTag(HireEmployee.class.getName()) != null);
+        assertTrue(Host.texts(main).contains("Hire a head coach for your team."));
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.fennenex.Host;
 import com.fennenex.core.R;
+import com.fennenex.core.fans.Fans;
 import com.fennenex.core.mainactivity.MainActivity;
 import com.fennenex.core.tutorial.base.TutorialBase;
 import com.fennenex.core.tutorial.fans.TutorialFans;
@@ -25,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J46 Free agents, J49 Fans and the marketing-director variant of J41: once the first-level
- * sequences are done, the screen of each opens its own (unlocked) sequence before its level.
+ * sequences are done, the screen of each opens its own (unlocked) sequence before its level. J49's
+ * arrow on Finances points at the fans button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockedTutorialsTest {
@@ -84,6 +86,20 @@ public class UnlockedTutorialsTest {
         touch(main.findViewById(R.id.tutorial_employee_touch));
         waitFor("Your club has a new fan!");
         assertTrue(Host.texts(main).contains("Your club has a new fan!"));
+    }
+
+    @Test
+    public void theFansTutorialOnFinancesPointsAtTheFansButtonThatOpensFans() throws Exception {
+        Host.clickTab(main, "finances");
+        Host.runUntilNextActivity(1000);
+        // Robolectric's tab bar takes no touch: the sequence opens on Finances, past its Finances tab step.
+        main.cambiarDeFragment(TutorialManager.getInstance().getTutorialFragment(SequenceType.FANS));
+        tap("Fans support your club and bring money.");
+        touch(main.findViewById(R.id.tutorial_employee_touch));
+        waitFor("Friends can become fans of your club.");
+
+        assertTrue(main.getFragmentByTag(Fans.class.getName()) != null);
+        assertTrue(Host.texts(main).contains("Friends can become fans of your club."));
     }
 
     @Test

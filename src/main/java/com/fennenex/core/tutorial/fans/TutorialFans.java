@@ -69,6 +69,21 @@ public class TutorialFans extends TutorialBase implements TutorialFansView, Tuto
         // the tutorial cannot go on.
         if(fragmentView == null){
             presenter.onTutorialException();
+        }else{
+            fragmentView.post(new Runnable() {
+                @Override
+                public void run() {
+                    final View fansButton = fragmentView.findViewById(R.id.finances_iv_fans);
+                    final View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
+
+                    final int[] location = new int[2];
+                    fansButton.getLocationOnScreen(location);
+                    float x = location[0] + fansButton.getWidth()/2 - arrow.getWidth()/2;
+                    arrow.setX(x);
+                    final float y = location[1] - arrow.getHeight();
+                    arrow.setY(y);
+                }
+            });
         }
     }
 
@@ -76,6 +91,18 @@ public class TutorialFans extends TutorialBase implements TutorialFansView, Tuto
     public void configFansButton() {
         final Finances finances = (Finances) miInterfaz.getFragmentByTag(Finances.class.getName());
         final View fragmentView = finances.getView();
+
+        if(fragmentView != null){
+            fragmentView.post(new Runnable() {
+                @Override
+                public void run() {
+                    final View touchView = vw.get(R.id.tutorial_employee_touch);
+                    final ImageView ivFans = (ImageView) fragmentView.findViewById(R.id.finances_iv_fans);
+                    resizeTouchViewToViewSize(touchView, ivFans);
+                    hookFansButtonListener(touchView, ivFans);
+                }
+            });
+        }
     }
 
     private void hookFansButtonListener(final View touchView, final ImageView ivFans){

@@ -67,13 +67,46 @@ public class TutorialHeadCoach extends TutorialBase implements TutorialHeadCoach
         // Si no se encuentra el fragment de "team", se lanza una excepción
         if(teamContainerView==null)
             presenter.onTutorialException();
+        else
+        {
+            teamContainerView.post(new Runnable() {
+                @Override
+                public void run() {
+                    View buttonView = teamContainerView.findViewById(R.id.equipo_bt_hire_employee);
+                    View headCoachArrowView = vw.get(R.id.tutorial_employee_iv_action_arrow);
+
+                    int[] pos = new int[2];
+                    buttonView.getLocationOnScreen(pos);
+                    int arrowWidth = headCoachArrowView.getWidth();
+                    int arrowHeight = headCoachArrowView.getHeight();
+                    float x = pos[0] + buttonView.getWidth()/2 - arrowWidth/2;
+                    headCoachArrowView.setX(x);
+
+                    float y = pos[1] - arrowHeight;
+                    headCoachArrowView.setY(y);
+                }
+            });
+        }
     }
 
     @Override
     public void configHeadCoachButton() {
         // Obtenemos el fragment de la sección "Mi Equipo"
         Team team = (Team) miInterfaz.getFragmentByTag(Team.class.getName());
-        team.getView();
+        final View teamView = team.getView();
+
+        // Si se encuentra el fragment de "team"
+        if (teamView != null) {
+            teamView.post(new Runnable() {
+                @Override
+                public void run() {
+                    final View touchView = vw.get(R.id.tutorial_employee_touch);
+                    View headCoachBtnView = teamView.findViewById(R.id.equipo_bt_hire_employee);
+                    resizeTouchViewToViewSize(touchView, headCoachBtnView);
+                    hookHeadCoachButtonListener(touchView, headCoachBtnView);
+                }
+            });
+        }
     }
 
     /**
