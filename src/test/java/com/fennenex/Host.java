@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieSyncManager;
@@ -179,6 +181,16 @@ public final class Host {
      */
     public static void clickTab(Activity activity, String tag) {
         ((android.widget.TabHost) activity.findViewById(R.id.tabHost)).setCurrentTabByTag(tag);
+    }
+
+    /** Touches the middle of the view, as a finger does (down, then up), and runs the app on. */
+    public static void touch(View view) throws InterruptedException {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        runUntilNextActivity(1500);
     }
 
     /** Taps the view showing the text inside one part of the screen (e.g. a dialog layer), as clickText does. */

@@ -27,6 +27,8 @@ import com.fennenex.core.dialogs.DialogBuilder;
 import com.fennenex.core.dialogs.DialogBuilderImpl;
 import com.fennenex.core.dialogs.DialogType;
 import com.fennenex.core.dialogs.dialogbuilder.BuyBuilder;
+import com.fennenex.core.freeagents.FreeAgents;
+import com.fennenex.core.freeagents.mvp.model.FreeAgentsType;
 import com.fennenex.core.home.presenter.HomeNavigator;
 import com.fennenex.core.home.presenter.HomePresenter;
 import com.fennenex.core.home.presenter.HomePresenterImpl;
@@ -81,13 +83,17 @@ public class Home extends CommonFragment implements HomeView, HomeNavigator, Lea
         presenter = new HomePresenterImpl(this);
         presenter.setView(this);
         hookListeners();
+        setText(R.id.home_tv_free_agents, Lang.get("seccion", "compra_directa"));
         presenter.initialize();
     }
 
     private void hookListeners() {
         hookClick(R.id.home_bt_match, new Runnable() { public void run() { presenter.onPlayMatchClick(); } });
+        hookClick(R.id.home_tv_match, new Runnable() { public void run() { presenter.onPlayMatchClick(); } });
         hookClick(R.id.home_bt_tournaments, new Runnable() { public void run() { presenter.onTournamentsClick(); } });
+        hookClick(R.id.home_tv_tournaments, new Runnable() { public void run() { presenter.onTournamentsClick(); } });
         hookClick(R.id.home_bt_sprints, new Runnable() { public void run() { presenter.onSprintsClick(); } });
+        hookClick(R.id.home_bt_free_agents, new Runnable() { public void run() { miInterfaz.cambiarDeFragment(FreeAgents.newInstance(FreeAgentsType.DIRECT_BUY)); } });
         hookClick(R.id.home_bt_promotion, new Runnable() { public void run() { presenter.onPromotionClick(); } });
         hookClick(R.id.home_toolbar_fl_daily_tasks, new Runnable() { public void run() { presenter.onDailyTaskButtonClick(); } });
         hookClick(R.id.home_toolbar_iv_support_alert, new Runnable() { public void run() { presenter.onSupportAlertClick(); } });
@@ -133,12 +139,12 @@ public class Home extends CommonFragment implements HomeView, HomeNavigator, Lea
 
     @Override
     public void setMatchButtonText(String text) {
-        setText(R.id.home_bt_match, text);
+        setText(R.id.home_tv_match, text);
     }
 
     @Override
     public void setTournamentsButtonText(String text) {
-        setText(R.id.home_bt_tournaments, text);
+        setText(R.id.home_tv_tournaments, text);
     }
 
     @Override

@@ -2,10 +2,9 @@ package com.fennenex.core.hireemployee;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -114,13 +113,10 @@ public class HireEmployeeTest {
         Host.clickText(main, "A better head coach can improve more players.");
         Host.runUntilNextActivity(1500);
 
-        View touchView = main.findViewById(R.id.tutorial_employee_touch);
-        long now = SystemClock.uptimeMillis();
-        touchView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, touchView.getWidth() / 2f, touchView.getHeight() / 2f, 0));
-        touchView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, touchView.getWidth() / 2f, touchView.getHeight() / 2f, 0));
-        Host.runUntilNextActivity(3000);
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        Host.runUntilNextActivity(1500);
 
-        assertTrue(main.getFragmentByTag(HireEmployee.class.getName()) != null);
+        assertNotNull(main.getFragmentByTag(HireEmployee.class.getName()));
         assertTrue(Host.texts(main).contains("Hire a head coach for your team."));
     }
 }

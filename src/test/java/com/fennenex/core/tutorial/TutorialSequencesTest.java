@@ -2,9 +2,15 @@ package com.fennenex.core.tutorial;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.fennenex.Host;
+import com.fennenex.core.R;
+import com.fennenex.core.Retos;
+import com.fennenex.core.Tournaments;
 import com.fennenex.core.mainactivity.MainActivity;
 import com.fennenex.core.tutorial.bank.TutorialBank;
 import com.fennenex.core.tutorial.base.TutorialBase;
@@ -41,7 +47,8 @@ import org.robolectric.RobolectricTestRunner;
  * J41 (intro and its daily-bonus variant), J42, J43, J44, J47, J48, J51, J52, J53, J54: the
  * sequences pending at the first login, opened by Home, by Finances or chained from the one
  * before, as the user reads, taps and skips them. J45: once those are done, Tournaments opens its
- * own (unlocked) sequence.
+ * own (unlocked) sequence. The J42 and J45 arrows point at Home's play-match and tournaments
+ * buttons, and a tap there goes on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialSequencesTest {
@@ -187,6 +194,48 @@ public class TutorialSequencesTest {
 
         assertEquals(TutorialTournaments.class, main.getCurrentFragment().getClass());
         assertEquals(SequenceType.TOURNAMENT, TutorialManager.getInstance().getCurrentSequence().getType());
+    }
+
+    @Test
+    public void theMatchesTutorialPointsAtPlayMatchOnHomeAndItsTapOpensTheMatches() throws Exception {
+        skipUntil(SequenceType.MATCHES);
+        openOnHome();
+        // On Home the arrow to the Home tab is passed over: the touch view lies over play-match.
+        tap("Time to play! Matches give your team money and experience.");
+        // The arrow stays where the step puts it, over the button, while it bounces.
+        View arrow = main.findViewById(R.id.tutorial_employee_iv_action_arrow);
+        int[] button = new int[2];
+        main.findViewById(R.id.home_bt_match).getLocationOnScreen(button);
+        assertEquals(button[1] - arrow.getMeasuredHeight(), arrow.getY(), 1f);
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+
+        assertEquals(Retos.class, main.getCurrentFragment().getClass());
+        assertEquals(3, TutorialManager.getInstance().getCurrentSequence().getCurrentStep().getIndex());
+    }
+
+    @Test
+    public void theTournamentTutorialPointsAtTheTournamentsButtonOnHomeAndItsTapOpensThem() throws Exception {
+        skipUntil(SequenceType.CLUB_SHOP);
+        tap("The club shop sells items for your club.");
+        tap("Come back often: new items arrive.");
+        tap("Here is a gift from the club shop.");
+        // The first level done, the tournament sequence is the current one.
+        openOnHome();
+        tap("Tournaments are open! Win trophies against other teams.");
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+
+        assertNotNull(main.getFragmentByTag(Tournaments.class.getName()));
+        assertEquals(3, TutorialManager.getInstance().getCurrentSequence().getCurrentStep().getIndex());
+    }
+
+    /**
+     * Opens the current sequence over Home, where its step that points at a Home button runs: the
+     * step before it points at the Home tab, whose indicator takes no touch under Robolectric.
+     */
+    private void openOnHome() throws Exception {
+        Host.clickTab(main, "home");
+        main.cambiarDeFragment(TutorialManager.getInstance().getTutorialFragment());
+        Host.runUntilNextActivity(1500);
     }
 
     /** Taps the tutorial's message box showing the text. */

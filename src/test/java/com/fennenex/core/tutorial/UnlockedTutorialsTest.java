@@ -1,15 +1,13 @@
 package com.fennenex.core.tutorial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.fennenex.Host;
 import com.fennenex.core.R;
 import com.fennenex.core.fans.Fans;
+import com.fennenex.core.freeagents.FreeAgents;
 import com.fennenex.core.mainactivity.MainActivity;
 import com.fennenex.core.tutorial.base.TutorialBase;
 import com.fennenex.core.tutorial.fans.TutorialFans;
@@ -26,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J46 Free agents, J49 Fans and the marketing-director variant of J41: once the first-level
- * sequences are done, the screen of each opens its own (unlocked) sequence before its level. J49's
- * arrow on Finances points at the fans button.
+ * sequences are done, the screen of each opens its own (unlocked) sequence before its level. The
+ * J46 arrow points at Home's free-agents entry, the J49 one at Finances' fans button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockedTutorialsTest {
@@ -63,10 +61,25 @@ public class UnlockedTutorialsTest {
         tap("Let's look at the first one.");
         tap("Nico Agent is a good signing for your team.");
         // The touch view lies over the first agent's buy button; the purchase is confirmed.
-        touch(main.findViewById(R.id.tutorial_employee_touch));
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
         Host.clickText(main.findViewById(R.id.layer_generic), "Btn aceptar");
         waitFor("Welcome to your new player!");
         assertTrue(Host.texts(main).contains("Welcome to your new player!"));
+    }
+
+    @Test
+    public void theFreeAgentsTutorialPointsAtTheirEntryOnHomeAndItsTapOpensThem() throws Exception {
+        // Robolectric's tab indicators take no touch: the sequence opens on Home, where its arrow
+        // to the Home tab is passed over.
+        Host.clickTab(main, "home");
+        main.cambiarDeFragment(TutorialManager.getInstance().getTutorialFragment(SequenceType.FREE_AGENTS));
+        tap("Free agents are players without a club.");
+        // The touch view lies over Home's free-agents entry.
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        waitFor("Let's look at the first one.");
+
+        assertNotNull(main.getFragmentByTag(FreeAgents.class.getName()));
+        assertTrue(Host.texts(main).contains("Let's look at the first one."));
     }
 
     @Test
@@ -83,7 +96,7 @@ public class UnlockedTutorialsTest {
         tap("Friends can become fans of your club.");
         tap("Accept a fan request.");
         // The touch view lies over the first request's accept button.
-        touch(main.findViewById(R.id.tutorial_employee_touch));
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
         waitFor("Your club has a new fan!");
         assertTrue(Host.texts(main).contains("Your club has a new fan!"));
     }
@@ -95,10 +108,10 @@ public class UnlockedTutorialsTest {
         // Robolectric's tab bar takes no touch: the sequence opens on Finances, past its Finances tab step.
         main.cambiarDeFragment(TutorialManager.getInstance().getTutorialFragment(SequenceType.FANS));
         tap("Fans support your club and bring money.");
-        touch(main.findViewById(R.id.tutorial_employee_touch));
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
         waitFor("Friends can become fans of your club.");
 
-        assertTrue(main.getFragmentByTag(Fans.class.getName()) != null);
+        assertNotNull(main.getFragmentByTag(Fans.class.getName()));
         assertTrue(Host.texts(main).contains("Friends can become fans of your club."));
     }
 
@@ -110,16 +123,6 @@ public class UnlockedTutorialsTest {
         Host.runUntilNextActivity(2000);
 
         assertEquals(TutorialIntro.class, main.getCurrentFragment().getClass());
-    }
-
-    /** Touches the middle of the view, as a finger does: down, then up. */
-    private void touch(View view) throws Exception {
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        Host.runUntilNextActivity(1500);
     }
 
     /** Taps the tutorial's message box showing the text. */

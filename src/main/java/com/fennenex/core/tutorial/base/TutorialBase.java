@@ -11,6 +11,8 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -60,7 +62,6 @@ public abstract class TutorialBase extends CommonFragment implements TutorialBas
 
     private TutorialBasePresenter tutorialBasePresenter;
     private BasicBuilder skipDialog;
-    private ObjectAnimator arrowAnimator;
     private ObjectAnimator nextStepArrowsAnimator;
 
     @Override
@@ -125,8 +126,7 @@ public abstract class TutorialBase extends CommonFragment implements TutorialBas
     }
 
     private void stopAnimators() {
-        if (arrowAnimator != null)
-            arrowAnimator.cancel();
+        vw.get(R.id.tutorial_employee_iv_action_arrow).clearAnimation();
         if (nextStepArrowsAnimator != null)
             nextStepArrowsAnimator.cancel();
     }
@@ -278,8 +278,7 @@ public abstract class TutorialBase extends CommonFragment implements TutorialBas
 
     @Override
     public void hideActionStepComponents() {
-        if (arrowAnimator != null)
-            arrowAnimator.cancel();
+        vw.get(R.id.tutorial_employee_iv_action_arrow).clearAnimation();
         vw.get(R.id.tutorial_employee_iv_action_arrow).setVisibility(View.GONE);
         final View touchView = vw.get(R.id.tutorial_employee_touch);
         touchView.setOnTouchListener(null);
@@ -390,14 +389,12 @@ public abstract class TutorialBase extends CommonFragment implements TutorialBas
 
     @Override
     public void animateArrow() {
-        if (arrowAnimator != null)
-            arrowAnimator.cancel();
-        final View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
-        arrowAnimator = ObjectAnimator.ofFloat(arrow, "translationY", 0f, -20f);
-        arrowAnimator.setDuration(400);
-        arrowAnimator.setRepeatMode(ValueAnimator.REVERSE);
-        arrowAnimator.setRepeatCount(ValueAnimator.INFINITE);
-        arrowAnimator.start();
+        // A view animation moves only the drawing: the place that the step gives the arrow stays.
+        Animation bounce = new TranslateAnimation(0f, 0f, 0f, -20f);
+        bounce.setDuration(400);
+        bounce.setRepeatMode(Animation.REVERSE);
+        bounce.setRepeatCount(Animation.INFINITE);
+        vw.get(R.id.tutorial_employee_iv_action_arrow).startAnimation(bounce);
     }
 
     @Override

@@ -62,6 +62,17 @@ public class TutorialFreeAgents extends TutorialBase implements TutorialFreeAgen
     public void configFreeAgentsButton() {
         final Home home = (Home) miInterfaz.getFragmentByTag(Home.class.getName());
         final View fragmentView = home.getView();
+        if(fragmentView != null){
+            fragmentView.post(new Runnable() {
+                @Override
+                public void run() {
+                    final View touchView = vw.get(R.id.tutorial_employee_touch);
+                    final ImageView ivFreeAgents = (ImageView) fragmentView.findViewById(R.id.home_bt_free_agents);
+                    resizeTouchViewToViewSize(touchView, ivFreeAgents);
+                    hookFreeAgentsButtonListener(touchView, ivFreeAgents);
+                }
+            });
+        }
     }
 
     @Override
@@ -72,6 +83,22 @@ public class TutorialFreeAgents extends TutorialBase implements TutorialFreeAgen
         // A missing Home view is reported as a tutorial exception instead of placing the arrow.
         if(fragmentView == null){
             presenter.onTutorialException();
+        }else{
+            fragmentView.post(new Runnable() {
+                @Override
+                public void run() {
+                    final View ivFreeAgents = fragmentView.findViewById(R.id.home_bt_free_agents);
+                    final int[] location = {0, 0};
+                    ivFreeAgents.getLocationOnScreen(location);
+
+                    final View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
+                    arrow.measure(0, 0);
+                    float x = location[0] + ivFreeAgents.getWidth()/2 - arrow.getMeasuredWidth()/2;
+                    arrow.setX(x);
+                    final float y = location[1] - arrow.getMeasuredHeight();
+                    arrow.setY(y);
+                }
+            });
         }
     }
 

@@ -46,10 +46,48 @@ public class TutorialMatches extends TutorialBase implements TutorialMatchesView
 
     @Override
     public void configMatchesButton() {
+        //CHECK HOME FRAGMENT TO OBTAIN THE ONCLICK EVENT
+        //APPLY IT TO THE TOUCHVIEW
+        final Home home = (Home) miInterfaz.getFragmentByTag(Home.class.getName());
+        final View homeView = home.getView();
+        if(homeView != null) {
+            homeView.post(new Runnable() {
+                @Override
+                public void run() {
+                    View touchView = vw.get(R.id.tutorial_employee_touch);
+                    ImageView ivMatches = (ImageView) homeView.findViewById(R.id.home_bt_match);
+                    resizeTouchViewToViewSize(touchView, ivMatches);
+                    hookMatchesButtonListener(touchView, ivMatches);
+                }
+            });
+        }
     }
 
     @Override
     public void moveArrowToPlayMatch() {
+        //GET HOME FRAGMENT
+        Home home = (Home) miInterfaz.getFragmentByTag(Home.class.getName());
+        final View homeView = home.getView();
+
+        //CHECK TO AVOID NPE
+        if(homeView == null) presenter.onTutorialException();
+        else {
+            homeView.post(new Runnable() {
+                @Override
+                public void run() {
+                    //GET PLAY MATCH BUTTON FROM HOME
+                    View ivMatches = homeView.findViewById(R.id.home_bt_match);
+                    View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
+                    arrow.measure(0, 0);
+                    int[] matchesLocation = new int[2];
+                    ivMatches.getLocationOnScreen(matchesLocation);
+
+                    //MOVE THE ARROW
+                    arrow.setX(matchesLocation[0] + (ivMatches.getWidth()/2) - (arrow.getMeasuredWidth()/2));
+                    arrow.setY(matchesLocation[1] - arrow.getMeasuredHeight());
+                }
+            });
+        }
     }
 
     /**

@@ -81,12 +81,47 @@ public class TutorialTournaments extends TutorialBase implements TutorialTournam
 
     @Override
     public void moveArrowToTournamentButton() {
-        // Do nothing...
+        Fragment homeFragment = miInterfaz.getFragmentByTag(Home.class.getName());
+        final View homeView = homeFragment.getView();
+        if (homeView == null){
+            presenter.onTutorialException();
+        } else {
+            homeView.post(new Runnable() {
+                @Override
+                public void run() {
+                    View tournamentsButton = homeView.findViewById(R.id.home_bt_tournaments);
+                    final View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
+                    arrow.measure(0, 0);
+
+                    int[] tournamentsButtonLocation = new int[2];
+                    tournamentsButton.getLocationOnScreen(tournamentsButtonLocation);
+
+                    float newX = (tournamentsButtonLocation[0] + tournamentsButton.getWidth() / 2) - (arrow.getMeasuredWidth() / 2.0f);
+                    arrow.setX(newX);
+
+                    float newY = tournamentsButtonLocation[1] - arrow.getMeasuredHeight();
+                    arrow.setY(newY);
+                }
+            });
+        }
     }
 
     @Override
     public void configTournamentButton() {
-        // Do nothing...
+        Fragment homeFragment = miInterfaz.getFragmentByTag(Home.class.getName());
+        final View homeView = homeFragment.getView();
+        if (homeView != null) {
+            homeView.post(new Runnable() {
+                @Override
+                public void run() {
+                    View touchView = vw.get(R.id.tutorial_employee_touch);
+                    ImageView ivTournaments = (ImageView)homeView.findViewById(R.id.home_bt_tournaments);
+
+                    resizeTouchViewToViewSize(touchView, ivTournaments);
+                    hookTournamentButtonListener(touchView, ivTournaments);
+                }
+            });
+        }
     }
 
     private void hookTournamentButtonListener(View touchView, ImageView ivTournaments) {
