@@ -86,7 +86,7 @@ public class TutorialSequencesTest {
 
     @Test
     public void theDailyBonusVariantOpensOnFinancesAndLaunchesNothingAfter() throws Exception {
-        skipUntil(SequenceType.DAILY_BONUS);
+        skipUntil(main, SequenceType.DAILY_BONUS);
         assertEquals(TutorialIntro.class, main.getCurrentFragment().getClass());
         tap("Every day you come back, the club gives you a daily bonus.");
         tap("Come back tomorrow and it will be bigger!");
@@ -98,24 +98,24 @@ public class TutorialSequencesTest {
 
     @Test
     public void theMatchesTutorialOpensOnFinancesAfterTheDailyBonus() throws Exception {
-        skipUntil(SequenceType.MATCHES);
+        skipUntil(main, SequenceType.MATCHES);
         assertEquals(TutorialMatches.class, main.getCurrentFragment().getClass());
-        waitFor("Time to play! Matches give your team money and experience.");
+        waitFor(main, "Time to play! Matches give your team money and experience.");
         assertTrue(Host.texts(main).contains("Time to play! Matches give your team money and experience."));
     }
 
     @Test
     public void theLineUpTutorialFollowsTheMatches() throws Exception {
-        skipUntil(SequenceType.LINEUP);
+        skipUntil(main, SequenceType.LINEUP);
         assertEquals(TutorialLineUp.class, main.getCurrentFragment().getClass());
         assertFalse(pendingOnServer().contains(2));
-        waitFor("A good line-up wins matches.");
+        waitFor(main, "A good line-up wins matches.");
         assertTrue(Host.texts(main).contains("A good line-up wins matches."));
     }
 
     @Test
     public void theBankTutorialIsReadToItsRewardAndChainsToTheNext() throws Exception {
-        skipUntil(SequenceType.BANK);
+        skipUntil(main, SequenceType.BANK);
         assertEquals(TutorialBank.class, main.getCurrentFragment().getClass());
         tap("I am your finance director. The bank keeps your money safe.");
         tap("Money in the bank earns interest every day.");
@@ -128,14 +128,14 @@ public class TutorialSequencesTest {
 
     @Test
     public void theImprovePlayerTutorialFollowsTheBank() throws Exception {
-        skipUntil(SequenceType.IMPROVE_PLAYER);
-        waitFor("Players get better with training.");
+        skipUntil(main, SequenceType.IMPROVE_PLAYER);
+        waitFor(main, "Players get better with training.");
         assertTrue(Host.texts(main).contains("Players get better with training."));
     }
 
     @Test
     public void theMissionsTutorialIsReadToItsReward() throws Exception {
-        skipUntil(SequenceType.MISSIONS);
+        skipUntil(main, SequenceType.MISSIONS);
         assertEquals(TutorialMissions.class, main.getCurrentFragment().getClass());
         tap("Missions give you rewards for reaching goals.");
         tap("Check them often!");
@@ -147,22 +147,22 @@ public class TutorialSequencesTest {
 
     @Test
     public void theShopTutorialFollowsTheMissions() throws Exception {
-        skipUntil(SequenceType.SHOP);
-        waitFor("Equipment makes your players better.");
+        skipUntil(main, SequenceType.SHOP);
+        waitFor(main, "Equipment makes your players better.");
         assertTrue(Host.texts(main).contains("Equipment makes your players better."));
     }
 
     @Test
     public void theLeagueTutorialFollowsTheShop() throws Exception {
-        skipUntil(SequenceType.LEAGUE);
+        skipUntil(main, SequenceType.LEAGUE);
         assertEquals(TutorialLeague.class, main.getCurrentFragment().getClass());
-        waitFor("Your team plays in a league every season.");
+        waitFor(main, "Your team plays in a league every season.");
         assertTrue(Host.texts(main).contains("Your team plays in a league every season."));
     }
 
     @Test
     public void theSprintsTutorialAdvancesAsTheUserReads() throws Exception {
-        skipUntil(SequenceType.SPRINTS);
+        skipUntil(main, SequenceType.SPRINTS);
         assertEquals(TutorialSprints.class, main.getCurrentFragment().getClass());
         tap("Sprints are short competitions against three rivals.");
         assertTrue(Host.texts(main).contains("Beat them all to win the sprint."));
@@ -170,7 +170,7 @@ public class TutorialSequencesTest {
 
     @Test
     public void theClubShopTutorialIsTheLastOfTheFirstLevel() throws Exception {
-        skipUntil(SequenceType.CLUB_SHOP);
+        skipUntil(main, SequenceType.CLUB_SHOP);
         assertEquals(TutorialClubShop.class, main.getCurrentFragment().getClass());
         tap("The club shop sells items for your club.");
         tap("Come back often: new items arrive.");
@@ -183,14 +183,14 @@ public class TutorialSequencesTest {
 
     @Test
     public void tournamentsOpenTheirTutorialOnceTheFirstLevelOnesAreDone() throws Exception {
-        skipUntil(SequenceType.CLUB_SHOP);
+        skipUntil(main, SequenceType.CLUB_SHOP);
         tap("The club shop sells items for your club.");
         tap("Come back often: new items arrive.");
         tap("Here is a gift from the club shop.");
         Host.clickTab(main, "home");
-        waitFor("Torneos");
+        waitFor(main, "Torneos");
         Host.clickText(main, "Torneos");
-        waitFor("Tournaments are open! Win trophies against other teams.");
+        waitFor(main, "Tournaments are open! Win trophies against other teams.");
 
         assertEquals(TutorialTournaments.class, main.getCurrentFragment().getClass());
         assertEquals(SequenceType.TOURNAMENT, TutorialManager.getInstance().getCurrentSequence().getType());
@@ -198,7 +198,7 @@ public class TutorialSequencesTest {
 
     @Test
     public void theMatchesTutorialPointsAtPlayMatchOnHomeAndItsTapOpensTheMatches() throws Exception {
-        skipUntil(SequenceType.MATCHES);
+        skipUntil(main, SequenceType.MATCHES);
         openOnHome();
         // On Home the arrow to the Home tab is passed over: the touch view lies over play-match.
         tap("Time to play! Matches give your team money and experience.");
@@ -215,7 +215,7 @@ public class TutorialSequencesTest {
 
     @Test
     public void theTournamentTutorialPointsAtTheTournamentsButtonOnHomeAndItsTapOpensThem() throws Exception {
-        skipUntil(SequenceType.CLUB_SHOP);
+        skipUntil(main, SequenceType.CLUB_SHOP);
         tap("The club shop sells items for your club.");
         tap("Come back often: new items arrive.");
         tap("Here is a gift from the club shop.");
@@ -240,13 +240,13 @@ public class TutorialSequencesTest {
 
     /** Taps the tutorial's message box showing the text. */
     private void tap(String text) throws Exception {
-        waitFor(text);
+        waitFor(main, text);
         Host.clickText(main, text);
         Host.runUntilNextActivity(1500);
     }
 
     /** Runs the app until the screen shows the text (the server's answers arrive on other threads). */
-    private void waitFor(String text) throws Exception {
+    static void waitFor(MainActivity main, String text) throws Exception {
         for (int i = 0; i < 50 && !Host.texts(main).contains(text); i++) {
             Host.runUntilNextActivity(200);
             Thread.sleep(50);
@@ -254,16 +254,18 @@ public class TutorialSequencesTest {
     }
 
     /**
-     * Skips the sequences on screen (confirming the first skip) until the one of the type opens;
-     * a pending one that nothing chained to is opened by the Finances tab.
+     * Skips the sequences on screen (confirming the first skip) until the one of the type opens,
+     * or with no type until none is pending; a pending one that nothing chained to is opened by
+     * the Finances tab.
      */
-    private void skipUntil(SequenceType type) throws Exception {
-        for (int i = 0; i < 100; i++) {
+    static void skipUntil(MainActivity main, SequenceType type) throws Exception {
+        for (int i = 0; i < 150; i++) {
             Host.runUntilNextActivity(200);
             Thread.sleep(50);
             Object sequence = TutorialManager.getInstance().getCurrentSequence();
             boolean onTutorial = main.getCurrentFragment() instanceof TutorialBase;
-            if (onTutorial && TutorialManager.getInstance().getCurrentSequence().getType() == type) {
+            if (type == null ? !onTutorial && !TutorialManager.getInstance().hasUndoneSequence()
+                    : onTutorial && TutorialManager.getInstance().getCurrentSequence().getType() == type) {
                 return;
             }
             if (Host.texts(main).contains("Skip descripcion")) {
@@ -281,7 +283,7 @@ public class TutorialSequencesTest {
         }
     }
 
-    private void waitForNextSequence(Object sequence) throws Exception {
+    private static void waitForNextSequence(Object sequence) throws Exception {
         for (int i = 0; i < 50 && TutorialManager.getInstance().getCurrentSequence() == sequence; i++) {
             Host.runUntilNextActivity(200);
             Thread.sleep(50);

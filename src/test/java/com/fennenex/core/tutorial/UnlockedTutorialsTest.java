@@ -9,7 +9,6 @@ import com.fennenex.core.R;
 import com.fennenex.core.fans.Fans;
 import com.fennenex.core.freeagents.FreeAgents;
 import com.fennenex.core.mainactivity.MainActivity;
-import com.fennenex.core.tutorial.base.TutorialBase;
 import com.fennenex.core.tutorial.fans.TutorialFans;
 import com.fennenex.core.tutorial.freeagents.TutorialFreeAgents;
 import com.fennenex.core.tutorial.intro.TutorialIntro;
@@ -39,7 +38,7 @@ public class UnlockedTutorialsTest {
         main = (MainActivity) Host.enterGame();
         Host.clickText(main, "Continuar");
         Host.runUntilNextActivity(2000);
-        skipFirstLevel();
+        TutorialSequencesTest.skipUntil(main, null);
     }
 
     @After
@@ -52,7 +51,7 @@ public class UnlockedTutorialsTest {
         Host.clickTab(main, "transfers");
         Host.runUntilNextActivity(1000);
         Host.clickText(main, "Compra directa");
-        waitFor("Free agents are players without a club.");
+        TutorialSequencesTest.waitFor(main, "Free agents are players without a club.");
         assertEquals(TutorialFreeAgents.class, main.getCurrentFragment().getClass());
         assertEquals(SequenceType.FREE_AGENTS, TutorialManager.getInstance().getCurrentSequence().getType());
 
@@ -63,7 +62,7 @@ public class UnlockedTutorialsTest {
         // The touch view lies over the first agent's buy button; the purchase is confirmed.
         Host.touch(main.findViewById(R.id.tutorial_employee_touch));
         Host.clickText(main.findViewById(R.id.layer_generic), "Btn aceptar");
-        waitFor("Welcome to your new player!");
+        TutorialSequencesTest.waitFor(main, "Welcome to your new player!");
         assertTrue(Host.texts(main).contains("Welcome to your new player!"));
     }
 
@@ -76,7 +75,7 @@ public class UnlockedTutorialsTest {
         tap("Free agents are players without a club.");
         // The touch view lies over Home's free-agents entry.
         Host.touch(main.findViewById(R.id.tutorial_employee_touch));
-        waitFor("Let's look at the first one.");
+        TutorialSequencesTest.waitFor(main, "Let's look at the first one.");
 
         assertNotNull(main.getFragmentByTag(FreeAgents.class.getName()));
         assertTrue(Host.texts(main).contains("Let's look at the first one."));
@@ -87,7 +86,7 @@ public class UnlockedTutorialsTest {
         Host.clickTab(main, "more");
         Host.runUntilNextActivity(1000);
         Host.clickText(main, "Socios");
-        waitFor("Fans support your club and bring money.");
+        TutorialSequencesTest.waitFor(main, "Fans support your club and bring money.");
         assertEquals(TutorialFans.class, main.getCurrentFragment().getClass());
         assertEquals(SequenceType.FANS, TutorialManager.getInstance().getCurrentSequence().getType());
 
@@ -97,7 +96,7 @@ public class UnlockedTutorialsTest {
         tap("Accept a fan request.");
         // The touch view lies over the first request's accept button.
         Host.touch(main.findViewById(R.id.tutorial_employee_touch));
-        waitFor("Your club has a new fan!");
+        TutorialSequencesTest.waitFor(main, "Your club has a new fan!");
         assertTrue(Host.texts(main).contains("Your club has a new fan!"));
     }
 
@@ -109,7 +108,7 @@ public class UnlockedTutorialsTest {
         main.cambiarDeFragment(TutorialManager.getInstance().getTutorialFragment(SequenceType.FANS));
         tap("Fans support your club and bring money.");
         Host.touch(main.findViewById(R.id.tutorial_employee_touch));
-        waitFor("Friends can become fans of your club.");
+        TutorialSequencesTest.waitFor(main, "Friends can become fans of your club.");
 
         assertNotNull(main.getFragmentByTag(Fans.class.getName()));
         assertTrue(Host.texts(main).contains("Friends can become fans of your club."));
@@ -127,53 +126,11 @@ public class UnlockedTutorialsTest {
 
     /** Taps the tutorial's message box showing the text. */
     private void tap(String text) throws Exception {
-        waitFor(text);
+        TutorialSequencesTest.waitFor(main, text);
         // A tap while the box is still animating in is not taken: the user taps again.
         for (int i = 0; i < 5 && Host.texts(main).contains(text); i++) {
             Host.clickText(main, text);
             Host.runUntilNextActivity(1500);
-        }
-    }
-
-    private void waitFor(String text) throws Exception {
-        for (int i = 0; i < 50 && !Host.texts(main).contains(text); i++) {
-            Host.runUntilNextActivity(200);
-            Thread.sleep(50);
-        }
-    }
-
-    /**
-     * Skips the sequences the user's level allows, as TutorialSequencesTest does (confirming the
-     * first skip; a pending one that nothing chained to is opened by the Finances tab).
-     */
-    private void skipFirstLevel() throws Exception {
-        for (int i = 0; i < 150; i++) {
-            Host.runUntilNextActivity(200);
-            Thread.sleep(50);
-            Object sequence = TutorialManager.getInstance().getCurrentSequence();
-            boolean onTutorial = main.getCurrentFragment() instanceof TutorialBase;
-            if (!onTutorial && !TutorialManager.getInstance().hasUndoneSequence()) {
-                return;
-            }
-            if (Host.texts(main).contains("Skip descripcion")) {
-                Host.clickText(main, "OK");
-                waitForNextSequence(sequence);
-            } else if (onTutorial && Host.texts(main).contains("Skip titulo")) {
-                Host.clickText(main, "Skip titulo");
-                if (TutorialManager.getInstance().hasSkippedBefore()) {
-                    waitForNextSequence(sequence);
-                }
-            } else if (!onTutorial) {
-                Host.clickTab(main, "home");
-                Host.clickTab(main, "finances");
-            }
-        }
-    }
-
-    private void waitForNextSequence(Object sequence) throws Exception {
-        for (int i = 0; i < 50 && TutorialManager.getInstance().getCurrentSequence() == sequence; i++) {
-            Host.runUntilNextActivity(200);
-            Thread.sleep(50);
         }
     }
 }
