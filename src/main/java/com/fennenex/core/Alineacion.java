@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.fennenex.commons.commonfragment.CommonFragment;
 import com.fennenex.core.R;
+import com.fennenex.core.tutorial.base.TutorialBase;
 import com.fennenex.data.Lang;
 
 /**
@@ -24,6 +25,7 @@ public class Alineacion extends CommonFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         loadTextos();
+        TutorialBase.reopenPendingSequence(this);
     }
 
     private void loadTextos() {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fennenex.commons.commonfragment.CommonFragment;
+import com.fennenex.core.tutorial.base.TutorialBase;
 import com.fennenex.data.Lang;
 
 /**
@@ -27,6 +28,7 @@ public class Mejorar extends CommonFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         refresh();
+        TutorialBase.reopenPendingSequence(this);
     }
 
     /**

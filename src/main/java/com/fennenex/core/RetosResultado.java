@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.fennenex.busevents.tutorial.OnRetosResultadoLoaded;
 import com.fennenex.commons.commonfragment.CommonFragment;
+import com.fennenex.core.tutorial.base.TutorialBase;
 import com.fennenex.data.Lang;
 
 import de.greenrobot.event.EventBus;
@@ -37,6 +38,7 @@ public class RetosResultado extends CommonFragment {
             }
         });
         EventBus.getDefault().post(new OnRetosResultadoLoaded());
+        TutorialBase.reopenPendingSequence(this);
     }
 
     @Override

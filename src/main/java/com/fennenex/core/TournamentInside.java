@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.fennenex.core.tutorial.TutorialManager;
+import com.fennenex.core.tutorial.base.TutorialBase;
 import com.fennenex.data.Lang;
 
 import org.json.JSONException;
@@ -39,7 +39,7 @@ public class TournamentInside extends TournamentsAbstract {
         loadBackground();
         setSectionText();
         loadTextos();
-        loadTutorial();
+        TutorialBase.reopenPendingSequence(this);
     }
 
     private void loadTextos() {
@@ -50,16 +50,6 @@ public class TournamentInside extends TournamentsAbstract {
         getView().findViewById(R.id.inc_torneos_inside_preview_iv_entrar).setVisibility(getCurrentJornada() <= 1 ? View.VISIBLE : View.GONE);
     }
 
-    private void loadTutorial() {
-        if (TutorialManager.getInstance().hasUndoneSequence() && !TutorialManager.getInstance().hasLayerOnScreen() && getView() != null) {
-            getView().post(new Runnable() {
-                @Override
-                public void run() {
-                    miInterfaz.cambiarDeFragment(TutorialManager.getInstance().getTutorialFragment());
-                }
-            });
-        }
-    }
 
     public int getCurrentJornada() {
         return torneo.optInt("jornada");

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.fennenex.core.tutorial.TutorialManager;
+import com.fennenex.core.tutorial.base.TutorialBase;
 import com.fennenex.data.Lang;
 
 import org.json.JSONException;
@@ -41,7 +41,7 @@ public class TournamentsInfo extends TournamentsAbstract {
         loadBackground();
         setSectionText();
         loadButtons();
-        loadTutorial();
+        TutorialBase.reopenPendingSequence(this);
     }
 
     private void loadButtons() {
@@ -74,16 +74,6 @@ public class TournamentsInfo extends TournamentsAbstract {
         tvContinuar.setOnClickListener(openTournament);
     }
 
-    private void loadTutorial() {
-        if (TutorialManager.getInstance().hasUndoneSequence() && !TutorialManager.getInstance().hasLayerOnScreen() && getView() != null) {
-            getView().post(new Runnable() {
-                @Override
-                public void run() {
-                    miInterfaz.cambiarDeFragment(TutorialManager.getInstance().getTutorialFragment());
-                }
-            });
-        }
-    }
 
     /**
      * A tournament in state 2 has been started and waits for the next round.

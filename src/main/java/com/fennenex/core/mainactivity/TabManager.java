@@ -56,6 +56,7 @@ public class TabManager implements TabHost.OnTabChangeListener {
                             return new View(activity);
                         }
                     }));
+            reopenRootOnReselect(indicator, tabId);
         }
 
         changeTabColor();
@@ -70,6 +71,21 @@ public class TabManager implements TabHost.OnTabChangeListener {
                 openRootFragment(tabId);
             }
         }
+    }
+
+    /**
+     * A tap on the selected tab shows its root screen again; a tap on another tab changes the tab.
+     */
+    private void reopenRootOnReselect(View indicator, final TabId tabId) {
+        indicator.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (tabId.getTag().equals(tabHost.getCurrentTabTag()))
+                    openRootFragment(tabId);
+                else
+                    tabHost.setCurrentTabByTag(tabId.getTag());
+            }
+        });
     }
 
     /**

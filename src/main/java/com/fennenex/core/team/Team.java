@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.fennenex.commons.commonfragment.CommonFragment;
 import com.fennenex.core.R;
 import com.fennenex.core.hireemployee.HireEmployee;
+import com.fennenex.core.tutorial.base.TutorialBase;
 import com.fennenex.data.Lang;
 
 /**
@@ -26,6 +27,7 @@ public class Team extends CommonFragment {
         super.onActivityCreated(savedInstanceState);
         loadTextos();
         hookHireEmployeeListener();
+        TutorialBase.reopenPendingSequence(this);
     }
 
     private void loadTextos() {

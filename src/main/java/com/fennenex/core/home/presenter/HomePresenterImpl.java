@@ -65,10 +65,13 @@ public class HomePresenterImpl extends BasePresenterImpl implements HomePresente
         view.updateLeagueBanner();
         getHomeData.execute(PROMOTION_DELAY_MILLIS, this);
 
-        // The steps run once, on the first home of the session (the one that gets the home data).
+        // The steps run once, on the first home of the session (the one that gets the home data);
+        // a later home reopens the pending tutorial sequence.
         if (firstData != null) {
             homeSteps = new HomeSteps(hasToShowPlanetInfoTutorial());
             processStep();
+        } else {
+            onLaunchFirstSequence();
         }
     }
 

@@ -490,6 +490,23 @@ public abstract class TutorialBase extends CommonFragment implements TutorialBas
     }
 
     /**
+     * What a screen does when it opens (as Finances does): with no tutorial layer on screen, the
+     * pending sequence is reopened over it at its current step, once the screen is laid out.
+     */
+    public static void reopenPendingSequence(final CommonFragment screen) {
+        if (screen.getView() == null)
+            return;
+        screen.getView().post(new Runnable() {
+            @Override
+            public void run() {
+                TutorialManager manager = TutorialManager.getInstance();
+                if (screen.isAdded() && manager.hasUndoneSequence() && !manager.hasLayerOnScreen())
+                    screen.miInterfaz.cambiarDeFragment(manager.getTutorialFragment());
+            }
+        });
+    }
+
+    /**
      * Navigator
      */
 
