@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fennenex.core.R;
+import com.fennenex.core.tutorial.TutorialManager;
 import com.fennenex.fmfootball2015.launcher.Launcher;
 
 import java.time.Duration;
@@ -91,6 +92,8 @@ public final class Host {
 
     /** enterGame, with the app opened by the given intent to Launcher (e.g. a link). */
     public static Activity enterGame(Intent launch) throws Exception {
+        // A new process: no tutorial state left from the test before.
+        TutorialManager.getInstance().clear();
         start(launch);
         Activity login = start(runUntilNextActivity(15000));
         runUntilNextActivity(3000);

@@ -1,13 +1,18 @@
 package com.fennenex.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.fennenex.Host;
+import com.fennenex.core.mainactivity.MainActivity;
 import com.fennenex.core.tutorial.TutorialManager;
+import com.fennenex.core.tutorial.TutorialSequencesTest;
+import com.fennenex.core.tutorial.model.SequenceType;
 import com.fennenex.stubserver.GameServer;
 
 import org.json.JSONArray;
@@ -17,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J27, J28: tournaments (worlds and packs) and the tournament map of a pack, with views laid out as on a device. */
+/**
+ * J27, J28: tournaments (worlds and packs) and the tournament map of a pack, with views laid out as
+ * on a device. J45: the tournament tutorial, pending on Home, points at its tournaments button.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TournamentsTest {
@@ -81,5 +89,22 @@ public class TournamentsTest {
 
         assertTrue(Host.texts(main).contains("NIVEL 4"));
         assertFalse(Host.texts(main).contains("Torneos regulares"));
+    }
+
+    @Test
+    public void theTournamentTutorialPendingOnHomePointsAtTheTournamentsButtonThatOpensThem() throws Exception {
+        GameServer.start();
+        GameServer.useDataForTest("services/Users/register.json", "services/Users/register.level2.json");
+        MainActivity main = TutorialSequencesTest.enterGameAndCollectTheDailyBonus();
+        TutorialSequencesTest.skipUntil(main, SequenceType.TOURNAMENT);
+        // Left for Home (in place of its Home tab step), Home reopens the pending sequence.
+        Host.clickTab(main, "home");
+        TutorialSequencesTest.waitFor(main, "Tournaments are open! Win trophies against other teams.");
+        Host.clickText(main, "Tournaments are open! Win trophies against other teams.");
+        Host.runUntilNextActivity(1500);
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+
+        assertNotNull(main.getFragmentByTag(Tournaments.class.getName()));
+        assertEquals(3, TutorialManager.getInstance().getCurrentSequence().getCurrentStep().getIndex());
     }
 }

@@ -201,10 +201,19 @@ public class Home extends CommonFragment implements HomeView, HomeNavigator, Lea
         miInterfaz.cambiarDeFragment(new Soporte());
     }
 
+    /**
+     * Posted: a screen closing over Home asks for it while a touch may still be handled, and the
+     * banner rebuilt at once would drop the click that a touch on it has just posted.
+     */
     @Override
     public void updateLeagueBanner() {
         if (leagueBanner != null)
-            leagueBanner.update(this);
+            leagueBanner.post(new Runnable() {
+                @Override
+                public void run() {
+                    leagueBanner.update(Home.this);
+                }
+            });
     }
 
     // ---- LeagueBannerNavigator, ImprovePlayerBarNavigator

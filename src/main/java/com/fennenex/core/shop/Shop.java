@@ -32,6 +32,7 @@ import com.fennenex.core.shop.presenter.ShopPresenter;
 import com.fennenex.core.shop.presenter.ShopPresenterImpl;
 import com.fennenex.core.shop.presenter.ShopView;
 import com.fennenex.core.shopselector.model.ShopItem;
+import com.fennenex.core.tutorial.base.TutorialBase;
 import com.fennenex.data.Lang;
 import com.fennenex.error.errortype.ErrorNoCash;
 import com.fennenex.error.errortype.ErrorNoCoins;
@@ -142,6 +143,8 @@ public class Shop extends CommonFragment implements ShopView, ShopCallback {
 
 		/* Carga los recursos */
         loadResources();
+
+        TutorialBase.reopenPendingSequence(this);
     }
 
     private void initTimer() {

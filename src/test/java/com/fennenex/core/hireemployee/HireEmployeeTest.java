@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.fennenex.Host;
 import com.fennenex.core.R;
 import com.fennenex.core.mainactivity.MainActivity;
-import com.fennenex.core.tutorial.TutorialManager;
+import com.fennenex.core.tutorial.TutorialSequencesTest;
 import com.fennenex.core.tutorial.model.SequenceType;
 import com.fennenex.data.user.UserManager;
 import com.fennenex.stubserver.GameServer;
@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J17: hiring a finance director from Finances (type 2): confirmed hire, and one dearer than the
  * cash; hiring a head coach from the Team tab (type 1), paid in coins. J50: the head-coach tutorial
- * (pending from level 2) points at the Team's head-coach button.
+ * (pending from level 2), reopened by Team, goes through its head-coach button and the hire to its
+ * reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HireEmployeeTest {
@@ -100,23 +101,29 @@ public class HireEmployeeTest {
     }
 
     @Test
-    public void theHeadCoachTutorialPointsAtTheTeamsHeadCoachButtonThatOpensTheHiring() throws Exception {
+    public void theHeadCoachTutorialGoesFromTheTeamsHeadCoachButtonThroughTheHireToItsReward() throws Exception {
         GameServer.start();
         GameServer.useDataForTest("services/Users/register.json", "services/Users/register.level2.json");
-        MainActivity main = (MainActivity) Host.enterGame();
+        MainActivity main = TutorialSequencesTest.enterGameAndCollectTheDailyBonus();
+        TutorialSequencesTest.skipUntil(main, SequenceType.HEAD_COACH);
+        // Left for Team (in place of its Team tab step), Team reopens the pending sequence.
         Host.clickTab(main, "team");
-        Host.runUntilNextActivity(1000);
-        // Robolectric's tab bar takes no touch: the pending sequence opens on Team, past its Team tab step.
-        TutorialManager.getInstance().moveToSequence(SequenceType.HEAD_COACH);
-        main.cambiarDeFragment(TutorialManager.getInstance().getTutorialFragment());
-        Host.runUntilNextActivity(2000);
+        TutorialSequencesTest.waitFor(main, "A better head coach can improve more players.");
         Host.clickText(main, "A better head coach can improve more players.");
         Host.runUntilNextActivity(1500);
 
+        // The touch view lies over the head-coach button; HireEmployee reopens the sequence.
         Host.touch(main.findViewById(R.id.tutorial_employee_touch));
-        Host.runUntilNextActivity(1500);
-
+        TutorialSequencesTest.waitFor(main, "Hire a head coach for your team.");
         assertNotNull(main.getFragmentByTag(HireEmployee.class.getName()));
-        assertTrue(Host.texts(main).contains("Hire a head coach for your team."));
+        Host.clickText(main, "Hire a head coach for your team.");
+        Host.runUntilNextActivity(1500);
+        // Then over the last head coach's hire button: the hire is confirmed and paid.
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        Host.clickText(main.findViewById(R.id.layer_generic), "Hire");
+        TutorialSequencesTest.waitFor(main, "Your new head coach is ready!");
+
+        assertTrue(Host.texts(main).contains("Your new head coach is ready!"));
+        assertEquals(10, UserManager.getInstance().getUser().getCoins());
     }
 }

@@ -3,6 +3,7 @@ package com.fennenex.core.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.widget.ImageView;
 import com.fennenex.Host;
 import com.fennenex.core.R;
 import com.fennenex.core.Retos;
+import com.fennenex.core.Tournaments;
 import com.fennenex.core.mainactivity.MainActivity;
 import com.fennenex.core.tutorial.intro.TutorialIntro;
 import com.fennenex.stubserver.GameServer;
@@ -22,7 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13, J15: the Home tab under its header runs its steps (daily bonus, then the tutorial) and opens its screens. */
+/**
+ * J13, J15: the Home tab under its header runs its steps (daily bonus, then the tutorial) and opens
+ * its screens; a tap on the Home tab while one of them shows brings Home back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
@@ -60,6 +65,21 @@ public class HomeTest {
         Host.clickText(main, "Partidos");
         Host.runUntilNextActivity(500);
 
-        assertEquals(Retos.class, main.getCurrentFragment().getClass());
+        assertNotNull(main.getFragmentByTag(Retos.class.getName()));
+    }
+
+    @Test
+    public void aTapOnTheSelectedHomeTabShowsHomeAgain() throws Exception {
+        GameServer.start();
+        MainActivity main = (MainActivity) Host.enterGame();
+        Host.clickText(main, "Torneos");
+        Host.runUntilNextActivity(2000);
+        assertNotNull(main.getFragmentByTag(Tournaments.class.getName()));
+
+        Host.clickText(main, "Inicio");
+        Host.runUntilNextActivity(1000);
+
+        assertNull(main.getFragmentByTag(Tournaments.class.getName()));
+        assertNotNull(main.getFragmentByTag(Home.class.getName()));
     }
 }

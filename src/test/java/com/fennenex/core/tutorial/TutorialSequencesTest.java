@@ -10,17 +10,15 @@ import android.view.View;
 import com.fennenex.Host;
 import com.fennenex.core.R;
 import com.fennenex.core.Retos;
-import com.fennenex.core.Tournaments;
+import com.fennenex.core.home.Home;
 import com.fennenex.core.mainactivity.MainActivity;
 import com.fennenex.core.tutorial.bank.TutorialBank;
 import com.fennenex.core.tutorial.base.TutorialBase;
 import com.fennenex.core.tutorial.clubshop.TutorialClubShop;
 import com.fennenex.core.tutorial.improveplayer.TutorialImprovePlayer;
 import com.fennenex.core.tutorial.intro.TutorialIntro;
-import com.fennenex.core.tutorial.leagues.TutorialLeague;
 import com.fennenex.core.tutorial.lineup.TutorialLineUp;
 import com.fennenex.core.tutorial.matches.TutorialMatches;
-import com.fennenex.core.tutorial.missions.TutorialMissions;
 import com.fennenex.core.tutorial.model.SequenceType;
 import com.fennenex.core.tutorial.shop.TutorialShop;
 import com.fennenex.core.tutorial.sprints.TutorialSprints;
@@ -44,11 +42,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J41 (intro and its daily-bonus variant), J42, J43, J44, J47, J48, J51, J52, J53, J54: the
- * sequences pending at the first login, opened by Home, by Finances or chained from the one
- * before, as the user reads, taps and skips them. J45: once those are done, Tournaments opens its
- * own (unlocked) sequence. The J42 and J45 arrows point at Home's play-match and tournaments
- * buttons, and a tap there goes on.
+ * J41 (intro and its daily-bonus variant), J42, J43, J44, J47, J48, J51, J53, J54: the sequences
+ * pending at the first login, opened by Home, by Finances, by the screen a step leads to or
+ * chained from the one before, as the user reads, taps and skips them. J45: once those are done,
+ * Tournaments opens its own (unlocked) sequence. The J42 arrow points at Home's play-match button
+ * and a tap there goes on; J51's at the first item of the equipment shop, bought to its reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialSequencesTest {
@@ -57,13 +55,16 @@ public class TutorialSequencesTest {
 
     @Before
     public void enterGame() throws Exception {
-        // A new process: no tutorial state left from the test before.
-        TutorialManager.getInstance().clear();
         GameServer.start();
-        main = (MainActivity) Host.enterGame();
-        // Home: the daily bonus first, then the pending intro.
+        main = enterGameAndCollectTheDailyBonus();
+    }
+
+    /** Home: the daily bonus first, then the pending intro. */
+    public static MainActivity enterGameAndCollectTheDailyBonus() throws Exception {
+        MainActivity main = (MainActivity) Host.enterGame();
         Host.clickText(main, "Continuar");
         Host.runUntilNextActivity(2000);
+        return main;
     }
 
     @After
@@ -97,14 +98,6 @@ public class TutorialSequencesTest {
     }
 
     @Test
-    public void theMatchesTutorialOpensOnFinancesAfterTheDailyBonus() throws Exception {
-        skipUntil(main, SequenceType.MATCHES);
-        assertEquals(TutorialMatches.class, main.getCurrentFragment().getClass());
-        waitFor(main, "Time to play! Matches give your team money and experience.");
-        assertTrue(Host.texts(main).contains("Time to play! Matches give your team money and experience."));
-    }
-
-    @Test
     public void theLineUpTutorialFollowsTheMatches() throws Exception {
         skipUntil(main, SequenceType.LINEUP);
         assertEquals(TutorialLineUp.class, main.getCurrentFragment().getClass());
@@ -134,30 +127,27 @@ public class TutorialSequencesTest {
     }
 
     @Test
-    public void theMissionsTutorialIsReadToItsReward() throws Exception {
+    public void theMissionsTutorialChainsTheShopOneOverTheEquipmentShopToItsPurchase() throws Exception {
         skipUntil(main, SequenceType.MISSIONS);
-        assertEquals(TutorialMissions.class, main.getCurrentFragment().getClass());
+        // The equipment shop, opened as a user opens it, reopens the pending sequence over itself.
+        Host.clickTab(main, "shop");
+        Host.runUntilNextActivity(1000);
+        Host.clickText(main, "Powerups");
         tap("Missions give you rewards for reaching goals.");
         tap("Check them often!");
         tap("Here is your first mission reward.");
-
         assertEquals(TutorialShop.class, main.getCurrentFragment().getClass());
         assertFalse(pendingOnServer().contains(8));
-    }
 
-    @Test
-    public void theShopTutorialFollowsTheMissions() throws Exception {
-        skipUntil(main, SequenceType.SHOP);
-        waitFor(main, "Equipment makes your players better.");
-        assertTrue(Host.texts(main).contains("Equipment makes your players better."));
-    }
+        // With the shop open its tab step is passed over: the touch view lies over the first item.
+        tap("Equipment makes your players better.");
+        tap("Buy this equipment for your team.");
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        Host.clickText(main.findViewById(R.id.layer_generic), "Comprar");
+        waitFor(main, "Your team looks great!");
 
-    @Test
-    public void theLeagueTutorialFollowsTheShop() throws Exception {
-        skipUntil(main, SequenceType.LEAGUE);
-        assertEquals(TutorialLeague.class, main.getCurrentFragment().getClass());
-        waitFor(main, "Your team plays in a league every season.");
-        assertTrue(Host.texts(main).contains("Your team plays in a league every season."));
+        assertTrue(Host.texts(main).contains("The item is yours."));
+        assertTrue(Host.texts(main).contains("Your team looks great!"));
     }
 
     @Test
@@ -199,7 +189,12 @@ public class TutorialSequencesTest {
     @Test
     public void theMatchesTutorialPointsAtPlayMatchOnHomeAndItsTapOpensTheMatches() throws Exception {
         skipUntil(main, SequenceType.MATCHES);
-        openOnHome();
+        // Left for Finances, then for Home: each, opened by its tab, reopens the pending sequence.
+        Host.clickTab(main, "finances");
+        Host.runUntilNextActivity(1500);
+        Host.clickTab(main, "home");
+        waitFor(main, "Time to play! Matches give your team money and experience.");
+        assertTrue(((TutorialBase) main.getCurrentFragment()).getCurrentNonTutorialFragment() instanceof Home);
         // On Home the arrow to the Home tab is passed over: the touch view lies over play-match.
         tap("Time to play! Matches give your team money and experience.");
         // The arrow stays where the step puts it, over the button, while it bounces.
@@ -209,33 +204,10 @@ public class TutorialSequencesTest {
         assertEquals(button[1] - arrow.getMeasuredHeight(), arrow.getY(), 1f);
         Host.touch(main.findViewById(R.id.tutorial_employee_touch));
 
-        assertEquals(Retos.class, main.getCurrentFragment().getClass());
-        assertEquals(3, TutorialManager.getInstance().getCurrentSequence().getCurrentStep().getIndex());
-    }
-
-    @Test
-    public void theTournamentTutorialPointsAtTheTournamentsButtonOnHomeAndItsTapOpensThem() throws Exception {
-        skipUntil(main, SequenceType.CLUB_SHOP);
-        tap("The club shop sells items for your club.");
-        tap("Come back often: new items arrive.");
-        tap("Here is a gift from the club shop.");
-        // The first level done, the tournament sequence is the current one.
-        openOnHome();
-        tap("Tournaments are open! Win trophies against other teams.");
-        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
-
-        assertNotNull(main.getFragmentByTag(Tournaments.class.getName()));
-        assertEquals(3, TutorialManager.getInstance().getCurrentSequence().getCurrentStep().getIndex());
-    }
-
-    /**
-     * Opens the current sequence over Home, where its step that points at a Home button runs: the
-     * step before it points at the Home tab, whose indicator takes no touch under Robolectric.
-     */
-    private void openOnHome() throws Exception {
-        Host.clickTab(main, "home");
-        main.cambiarDeFragment(TutorialManager.getInstance().getTutorialFragment());
-        Host.runUntilNextActivity(1500);
+        // Retos reopens the sequence at its next step.
+        waitFor(main, "Pick a rival from the list and play against it.");
+        assertNotNull(main.getFragmentByTag(Retos.class.getName()));
+        assertTrue(Host.texts(main).contains("Pick a rival from the list and play against it."));
     }
 
     /** Taps the tutorial's message box showing the text. */
@@ -246,7 +218,7 @@ public class TutorialSequencesTest {
     }
 
     /** Runs the app until the screen shows the text (the server's answers arrive on other threads). */
-    static void waitFor(MainActivity main, String text) throws Exception {
+    public static void waitFor(MainActivity main, String text) throws Exception {
         for (int i = 0; i < 50 && !Host.texts(main).contains(text); i++) {
             Host.runUntilNextActivity(200);
             Thread.sleep(50);
@@ -258,7 +230,7 @@ public class TutorialSequencesTest {
      * or with no type until none is pending; a pending one that nothing chained to is opened by
      * the Finances tab.
      */
-    static void skipUntil(MainActivity main, SequenceType type) throws Exception {
+    public static void skipUntil(MainActivity main, SequenceType type) throws Exception {
         for (int i = 0; i < 150; i++) {
             Host.runUntilNextActivity(200);
             Thread.sleep(50);

@@ -33,11 +33,8 @@ public class UnlockedTutorialsTest {
 
     @Before
     public void enterGameAndSkipTheFirstLevel() throws Exception {
-        TutorialManager.getInstance().clear();
         GameServer.start();
-        main = (MainActivity) Host.enterGame();
-        Host.clickText(main, "Continuar");
-        Host.runUntilNextActivity(2000);
+        main = TutorialSequencesTest.enterGameAndCollectTheDailyBonus();
         TutorialSequencesTest.skipUntil(main, null);
     }
 
@@ -68,10 +65,13 @@ public class UnlockedTutorialsTest {
 
     @Test
     public void theFreeAgentsTutorialPointsAtTheirEntryOnHomeAndItsTapOpensThem() throws Exception {
-        // Robolectric's tab indicators take no touch: the sequence opens on Home, where its arrow
-        // to the Home tab is passed over.
+        // The free agents open their sequence; left for Home (in place of its Home tab step), Home
+        // reopens it, and its arrow to the Home tab is passed over.
+        Host.clickTab(main, "transfers");
+        Host.runUntilNextActivity(1000);
+        Host.clickText(main, "Compra directa");
+        TutorialSequencesTest.waitFor(main, "Free agents are players without a club.");
         Host.clickTab(main, "home");
-        main.cambiarDeFragment(TutorialManager.getInstance().getTutorialFragment(SequenceType.FREE_AGENTS));
         tap("Free agents are players without a club.");
         // The touch view lies over Home's free-agents entry.
         Host.touch(main.findViewById(R.id.tutorial_employee_touch));
@@ -102,10 +102,13 @@ public class UnlockedTutorialsTest {
 
     @Test
     public void theFansTutorialOnFinancesPointsAtTheFansButtonThatOpensFans() throws Exception {
-        Host.clickTab(main, "finances");
+        // Fans open their sequence; left for Finances (in place of its Finances tab step), Finances
+        // reopens it, and its arrow to the Finances tab is passed over.
+        Host.clickTab(main, "more");
         Host.runUntilNextActivity(1000);
-        // Robolectric's tab bar takes no touch: the sequence opens on Finances, past its Finances tab step.
-        main.cambiarDeFragment(TutorialManager.getInstance().getTutorialFragment(SequenceType.FANS));
+        Host.clickText(main, "Socios");
+        TutorialSequencesTest.waitFor(main, "Fans support your club and bring money.");
+        Host.clickTab(main, "finances");
         tap("Fans support your club and bring money.");
         Host.touch(main.findViewById(R.id.tutorial_employee_touch));
         TutorialSequencesTest.waitFor(main, "Friends can become fans of your club.");

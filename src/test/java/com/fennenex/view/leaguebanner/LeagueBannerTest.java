@@ -2,13 +2,17 @@ package com.fennenex.view.leaguebanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import com.fennenex.Host;
+import com.fennenex.core.Liga;
 import com.fennenex.core.R;
 import com.fennenex.core.mainactivity.MainActivity;
+import com.fennenex.core.tutorial.TutorialSequencesTest;
+import com.fennenex.core.tutorial.model.SequenceType;
 import com.fennenex.stubserver.GameServer;
 import com.fennenex.view.leaguebanner.model.LeaguesInfo;
 import com.fennenex.view.leaguebanner.normalleague.NormalLeague;
@@ -22,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J38: Home's league banner. Leagues open at config_min_nivel_ligas (3): a new user (level 1)
  * can't reach them, so the banner loads nothing and shows nothing; a user of that level who takes
- * part in a league sees the banner count down to the next round against its rival.
+ * part in a league sees the banner count down to the next round against its rival. J52: at that
+ * level the league tutorial points at the banner, which opens the league, where it ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeagueBannerTest {
@@ -62,5 +67,26 @@ public class LeagueBannerTest {
         String timer = ((TextView) banner.findViewById(R.id.normal_league_tv_timer)).getText().toString();
         assertTrue(timer, timer.matches("Se juega en (01:00:00|59:\\d\\d)"));
         assertEquals("Rival Manager", ((TextView) banner.findViewById(R.id.normal_league_tv_away_name)).getText().toString());
+    }
+
+    @Test
+    public void theLeagueTutorialGoesFromTheBannerToItsRewardOnTheLeague() throws Exception {
+        GameServer.start();
+        GameServer.useDataForTest("services/Users/register.json", "services/Users/register.level3.json");
+        MainActivity main = TutorialSequencesTest.enterGameAndCollectTheDailyBonus();
+        TutorialSequencesTest.skipUntil(main, SequenceType.LEAGUE);
+        // Left for Home (in place of its Home tab step), Home reopens the pending sequence.
+        Host.clickTab(main, "home");
+        TutorialSequencesTest.waitFor(main, "Your team plays in a league every season.");
+        Host.clickText(main, "Your team plays in a league every season.");
+        Host.runUntilNextActivity(1500);
+        // The touch view covers the banner, which opens the league; Liga reopens the sequence.
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        TutorialSequencesTest.waitFor(main, "Finish high in the table to move up a division.");
+        assertNotNull(main.getFragmentByTag(Liga.class.getName()));
+        Host.clickText(main, "Finish high in the table to move up a division.");
+        TutorialSequencesTest.waitFor(main, "Good luck this season!");
+
+        assertTrue(Host.texts(main).contains("Good luck this season!"));
     }
 }

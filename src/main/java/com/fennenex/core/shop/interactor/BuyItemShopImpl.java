@@ -1,5 +1,6 @@
 package com.fennenex.core.shop.interactor;
 
+import com.fennenex.busevents.tutorial.OnTutorialEquipmentPurchased;
 import com.fennenex.connect.Connect;
 import com.fennenex.core.shop.model.BuyMessage;
 import com.fennenex.core.shop.model.ShopType;
@@ -15,6 +16,8 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import de.greenrobot.event.EventBus;
 
 public class BuyItemShopImpl extends InteractorImpl implements BuyItemShop {
     private BuyItemShop.Callback callback;
@@ -78,6 +81,9 @@ public class BuyItemShopImpl extends InteractorImpl implements BuyItemShop {
             @Override
             public void run() {
                 callback.onBoughtItemShop(shopEntity);
+                // A purchase of the tutorial ends the shop sequence's equipment step.
+                if (isTutorial)
+                    EventBus.getDefault().post(new OnTutorialEquipmentPurchased());
             }
         });
     }

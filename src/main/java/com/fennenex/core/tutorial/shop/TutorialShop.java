@@ -2,6 +2,7 @@ package com.fennenex.core.tutorial.shop;
 
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
@@ -87,7 +88,26 @@ public class TutorialShop extends TutorialBase implements TutorialShopView {
 
     @Override
     public void moveArrowToEquipment() {
+        final View buyButton = getFirstEquipmentBuyButton();
 
+        // Without the shop layer or an item in it there is nothing to point at.
+        if (buyButton == null) {
+            presenter.onTutorialException();
+            return;
+        }
+
+        buyButton.post(new Runnable() {
+            @Override
+            public void run() {
+                View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
+                arrow.measure(0, 0);
+                int[] buyLocation = new int[2];
+                buyButton.getLocationOnScreen(buyLocation);
+
+                arrow.setX(buyLocation[0] + (buyButton.getWidth() / 2) - (arrow.getMeasuredWidth() / 2));
+                arrow.setY(buyLocation[1] - arrow.getMeasuredHeight());
+            }
+        });
     }
 
     @Override
@@ -108,6 +128,31 @@ public class TutorialShop extends TutorialBase implements TutorialShopView {
 
     @Override
     public void configEquipmentButton() {
+        final View buyButton = getFirstEquipmentBuyButton();
+        if (buyButton == null)
+            return;
+
+        // Posted so the item is laid out before the touch view takes its size.
+        buyButton.post(new Runnable() {
+            @Override
+            public void run() {
+                View touchView = (View) vw.get(R.id.tutorial_employee_touch);
+                resizeTouchViewToViewSize(touchView, buyButton);
+                hookEquipmentButtonListener(touchView, buyButton);
+            }
+        });
+    }
+
+    /**
+     * The first equipment item of the shop layer's list, which buys it when tapped; null when the
+     * shop layer is not open or shows no item.
+     */
+    private View getFirstEquipmentBuyButton() {
+        View shopLayer = miInterfaz.getLayerById(LayoutIds.getInstance().getSafeLayoutId(R.layout.shop));
+        if (shopLayer == null)
+            return null;
+        RecyclerView rvShop = (RecyclerView) shopLayer.findViewById(R.id.shop_rv);
+        return rvShop.getChildAt(0);
     }
 
     /**
@@ -182,6 +227,6 @@ public class TutorialShop extends TutorialBase implements TutorialShopView {
     @Override
     public boolean hasToMoveArrowToShop() {
         // The arrow is only needed while the shop layer is not open.
-        return miInterfaz.getLayerById(LayoutIds.getInstance().getSafeLayoutId(R.layout.tienda)) == null;
+        return miInterfaz.getLayerById(LayoutIds.getInstance().getSafeLayoutId(R.layout.shop)) == null;
     }
 }
