@@ -45,6 +45,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -110,6 +111,7 @@ public class GameServer {
             usersByDevice.clear();
             ticketOf.clear();
             tutorialDone.clear();
+            played.clear();
             dataForTest.clear();
             lastUserId = 0;
         }
@@ -238,6 +240,8 @@ public class GameServer {
                 tutorialDone.get(user).add(Integer.parseInt(params.get("id")));
             } else if (user != null && ("Users/logout".equals(service) || "Users/deleteAccount".equals(service))) {
                 forget(user);
+            } else if (user != null && MATCH_SERVICES.contains(service)) {
+                answerMatch(service, user, params, response);
             }
             JsonElement update = response.remove("_usuario_update");
             if (user != null && update != null) {
@@ -391,6 +395,98 @@ public class GameServer {
         o.addProperty("mensaje", mensaje);
         o.addProperty("error", mensaje);
         return o;
+    }
+
+    // ---------------------------------------------------------------- matches, tournament rounds
+
+    private static final Set<String> MATCH_SERVICES = new HashSet<String>(Arrays.asList(
+            "Challenges/play", "Tournaments/playRound", "torneos.php"));
+    /** Per user: "torneos" {tournament id: round to play}. */
+    private static final Map<JsonObject, JsonObject> played = new IdentityHashMap<JsonObject, JsonObject>();
+
+    /**
+     * Challenges/play (id_rival) plays a match against a rival of Challenges/getRivals;
+     * Tournaments/playRound (id_torneo) plays the tournament's round against the team of that round
+     * (its file's "_rivales", in turn) and moves the round on. torneos.php shows the user's rounds
+     * ("jornada", "estado" 2 once started). The rewards of a play file ("_recompensas" by outcome)
+     * are added to the user.
+     */
+    private static void answerMatch(String service, JsonObject user, Map<String, String> params, JsonObject response) {
+        if (!played.containsKey(user)) {
+            JsonObject state = new JsonObject();
+            state.add("torneos", new JsonObject());
+            played.put(user, state);
+        }
+        JsonObject torneos = played.get(user).getAsJsonObject("torneos");
+        JsonElement rewards = response.remove("_recompensas");
+        JsonElement teams = response.remove("_rivales");
+        JsonObject answer = new JsonObject();
+        if ("Challenges/play".equals(service)) {
+            JsonArray rivals = dataObject("services/Challenges/getRivals.json").getAsJsonObject("Challenges").getAsJsonArray("rivales");
+            answer.add("resultado", play(user, byId(rivals, params.get("id_rival")), rewards.getAsJsonObject()));
+            response.add("Challenges", answer);
+        } else if ("Tournaments/playRound".equals(service)) {
+            String id = params.get("id_torneo");
+            int jornada = torneos.has(id) ? torneos.get(id).getAsInt() : 1;
+            JsonObject rival = teams.getAsJsonArray().get((jornada - 1) % teams.getAsJsonArray().size()).getAsJsonObject();
+            answer.add("resultado", play(user, rival, rewards.getAsJsonObject()));
+            torneos.addProperty(id, jornada + 1);
+            JsonObject torneo = new JsonObject();
+            torneo.addProperty("id", Integer.parseInt(id));
+            showRound(torneo, torneos);
+            answer.add("torneo", torneo);
+            response.add("Tournaments", answer);
+        } else if ("torneos.php".equals(service)) {
+            JsonObject datos = response.getAsJsonObject("datos");
+            if (datos != null && datos.has("torneos")) {
+                for (JsonElement torneo : datos.getAsJsonArray("torneos")) showRound(torneo.getAsJsonObject(), torneos);
+            }
+        }
+    }
+
+    /**
+     * Plays the user's team against the rival from the two teams' values: each side scores its
+     * share of three goals, rounded (11 against 9 ends 2 - 1, equal teams 2 - 2). The reward of the
+     * outcome is added to the user.
+     */
+    private static JsonObject play(JsonObject user, JsonObject rival, JsonObject rewards) {
+        float own = user.get("team_value").getAsFloat();
+        float other = rival.get("team_value").getAsFloat();
+        int goals = Math.round(3 * own / (own + other));
+        int goalsRival = Math.round(3 * other / (own + other));
+        JsonObject reward = rewards.getAsJsonObject(goals > goalsRival ? "ganado" : goals == goalsRival ? "empatado" : "perdido");
+        for (Map.Entry<String, JsonElement> e : reward.entrySet()) {
+            user.addProperty(e.getKey(), user.get(e.getKey()).getAsLong() + e.getValue().getAsLong());
+        }
+        JsonObject result = new JsonObject();
+        result.add("local", team(user.get("nombre_equipo"), goals));
+        result.add("visitante", team(rival.get("nombre_equipo"), goalsRival));
+        return result;
+    }
+
+    private static JsonObject team(JsonElement nombre, int goles) {
+        JsonObject team = new JsonObject();
+        team.add("nombre", nombre);
+        team.addProperty("goles", goles);
+        return team;
+    }
+
+    /** The tournament's round to play (1 before the first) and, once started, its state 2. */
+    private static void showRound(JsonObject torneo, JsonObject torneos) {
+        String id = torneo.get("id").getAsString();
+        torneo.addProperty("jornada", torneos.has(id) ? torneos.get(id).getAsInt() : 1);
+        if (torneos.has(id)) torneo.addProperty("estado", 2);
+    }
+
+    private static JsonObject byId(JsonArray list, String id) {
+        for (JsonElement element : list) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(id)) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonObject dataObject(String name) {
+        return JsonParser.parseString(substitute(readData(name))).getAsJsonObject();
     }
 
     // ---------------------------------------------------------------- helpers

@@ -13,11 +13,23 @@ import com.fennenex.data.Lang;
 
 import de.greenrobot.event.EventBus;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
- * Result of a match. Continue closes it. Once shown it posts OnRetosResultadoLoaded, which the
- * tournaments tutorial waits for.
+ * Result of a played match or tournament round ("resultado": the "local" and "visitante" teams,
+ * each with its "nombre" and "goles"). Continue closes it. Once shown it posts
+ * OnRetosResultadoLoaded, which the tournaments tutorial waits for.
  */
 public class RetosResultado extends CommonFragment {
+
+    public static RetosResultado newInstance(JSONObject resultado) {
+        RetosResultado retosResultado = new RetosResultado();
+        Bundle args = new Bundle();
+        args.putString("resultado", String.valueOf(resultado));
+        retosResultado.setArguments(args);
+        return retosResultado;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -31,6 +43,7 @@ public class RetosResultado extends CommonFragment {
             return;
 
         ((TextView) getView().findViewById(R.id.cabecera_02_tv_seccion)).setText(Lang.get("seccion", "resultado"));
+        loadResultado();
         getView().findViewById(R.id.retos_resultado_iv_continuar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,6 +52,22 @@ public class RetosResultado extends CommonFragment {
         });
         EventBus.getDefault().post(new OnRetosResultadoLoaded());
         TutorialBase.reopenPendingSequence(this);
+    }
+
+    private void loadResultado() {
+        JSONObject resultado;
+        try {
+            resultado = new JSONObject(getArguments().getString("resultado"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return;
+        }
+        JSONObject local = resultado.optJSONObject("local");
+        JSONObject visitante = resultado.optJSONObject("visitante");
+        ((TextView) getView().findViewById(R.id.retos_resultado_tv_nombre_1)).setText(local.optString("nombre"));
+        ((TextView) getView().findViewById(R.id.retos_resultado_tv_goles_1)).setText(local.optString("goles"));
+        ((TextView) getView().findViewById(R.id.retos_resultado_tv_nombre_2)).setText(visitante.optString("nombre"));
+        ((TextView) getView().findViewById(R.id.retos_resultado_tv_goles_2)).setText(visitante.optString("goles"));
     }
 
     @Override

@@ -1,10 +1,13 @@
 package com.fennenex.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fennenex.Host;
 import com.fennenex.core.tutorial.TutorialManager;
@@ -17,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J27, J28: tournaments (worlds and packs) and the tournament map of a pack, with views laid out as on a device. */
+/**
+ * J27, J28: tournaments (worlds and packs), the tournament map of a pack and a round played inside a
+ * tournament, with views laid out as on a device.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TournamentsTest {
@@ -70,6 +76,36 @@ public class TournamentsTest {
         Host.runUntilNextActivity(3000);
         assertTrue(Host.texts(main).contains("Jugar"));
         assertFalse(Host.texts(main).contains("Tournament 1"));
+    }
+
+    @Test
+    public void aRoundPlayedInsideATournamentShowsItsResultAndTheRoundMovesOn() throws Exception {
+        GameServer.start();
+        Activity main = openRegularTournaments();
+        page(main, 0).findViewById(R.id.item_torneos_pack_iv_packimg).performClick();
+        Host.runUntilNextActivity(3000);
+        ((ViewGroup) main.findViewById(R.id.torneos_mapa_rl_mapa)).getChildAt(1).performClick();
+        Host.runUntilNextActivity(2000);
+        Host.clickText(main, "Jugar");
+        Host.runUntilNextActivity(1000);
+        assertTrue(Host.texts(main).contains("Jornada 1"));
+
+        main.findViewById(R.id.inc_torneos_inside_preview_iv_entrar).performClick();
+        Host.runUntilNextActivity(2000);
+        // FM Team (team value 11) against the first round's Cup Rovers (8): 2 - 1.
+        assertEquals("Cup Rovers", ((TextView) main.findViewById(R.id.retos_resultado_tv_nombre_2)).getText().toString());
+        assertEquals("2", ((TextView) main.findViewById(R.id.retos_resultado_tv_goles_1)).getText().toString());
+        assertEquals("1", ((TextView) main.findViewById(R.id.retos_resultado_tv_goles_2)).getText().toString());
+
+        main.findViewById(R.id.retos_resultado_iv_continuar).performClick();
+        Host.runUntilNextActivity(500);
+        assertTrue(Host.texts(main).contains("Jornada 2"));
+        assertEquals(View.GONE, main.findViewById(R.id.inc_torneos_inside_preview_iv_entrar).getVisibility());
+
+        // The next round is against the second team.
+        main.findViewById(R.id.torneos_inside_rl_jugar_jornada).performClick();
+        Host.runUntilNextActivity(2000);
+        assertEquals("Cup Athletic", ((TextView) main.findViewById(R.id.retos_resultado_tv_nombre_2)).getText().toString());
     }
 
     @Test

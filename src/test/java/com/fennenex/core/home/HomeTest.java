@@ -5,30 +5,39 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.fennenex.Host;
 import com.fennenex.core.R;
 import com.fennenex.core.Retos;
+import com.fennenex.core.RetosResultado;
 import com.fennenex.core.mainactivity.MainActivity;
+import com.fennenex.core.tutorial.TutorialManager;
 import com.fennenex.core.tutorial.intro.TutorialIntro;
 import com.fennenex.stubserver.GameServer;
 
+import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13, J15: the Home tab under its header runs its steps (daily bonus, then the tutorial) and opens its screens. */
+/**
+ * J13, J15: the Home tab under its header runs its steps (daily bonus, then the tutorial) and opens
+ * its screens; a match from its play-match.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
     @After
     public void stopServer() {
         GameServer.stop();
+        TutorialManager.getInstance().clear();
     }
 
     @Test
@@ -53,13 +62,32 @@ public class HomeTest {
     }
 
     @Test
-    public void thePlayMatchButtonOpensTheMatches() throws Exception {
+    public void aMatchFromPlayMatchIsPlayedAgainstAListedRivalAndContinueGoesBack() throws Exception {
         GameServer.start();
         MainActivity main = (MainActivity) Host.enterGame();
+        // A manager past the tutorial: no sequence opens over the matches.
+        TutorialManager.getInstance().init(new JSONArray());
 
         Host.clickText(main, "Partidos");
-        Host.runUntilNextActivity(500);
-
+        Host.runUntilNextActivity(2000);
         assertEquals(Retos.class, main.getCurrentFragment().getClass());
+        assertTrue(Host.texts(main).containsAll(Arrays.asList("Rival Manager 1", "Rival Manager 2", "Rival Manager 3")));
+
+        ((ListView) main.findViewById(R.id.retos_lv)).getChildAt(0).findViewById(R.id.item_reto_iv_jugar).performClick();
+        Host.runUntilNextActivity(2000);
+
+        // FM Team (team value 11) against Rival FC (9): the stand-in plays it 2 - 1, a win of 1,000 cash.
+        assertEquals(RetosResultado.class, main.getCurrentFragment().getClass());
+        assertEquals(Arrays.asList("FM Team", "2", "1", "Rival FC"), Arrays.asList(text(main, R.id.retos_resultado_tv_nombre_1),
+                text(main, R.id.retos_resultado_tv_goles_1), text(main, R.id.retos_resultado_tv_goles_2), text(main, R.id.retos_resultado_tv_nombre_2)));
+        assertTrue(Host.texts(main).contains("101,000"));
+
+        main.findViewById(R.id.retos_resultado_iv_continuar).performClick();
+        Host.runUntilNextActivity(500);
+        assertEquals(Retos.class, main.getCurrentFragment().getClass());
+    }
+
+    private static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
     }
 }

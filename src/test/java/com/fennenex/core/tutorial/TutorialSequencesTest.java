@@ -5,11 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 
 import com.fennenex.Host;
 import com.fennenex.core.R;
 import com.fennenex.core.Retos;
+import com.fennenex.core.RetosResultado;
+import com.fennenex.core.TournamentInside;
 import com.fennenex.core.Tournaments;
 import com.fennenex.core.mainactivity.MainActivity;
 import com.fennenex.core.tutorial.bank.TutorialBank;
@@ -209,7 +214,8 @@ public class TutorialSequencesTest {
         assertEquals(button[1] - arrow.getMeasuredHeight(), arrow.getY(), 1f);
         Host.touch(main.findViewById(R.id.tutorial_employee_touch));
 
-        assertEquals(Retos.class, main.getCurrentFragment().getClass());
+        // Retos reopens the sequence over it once its rivals are listed.
+        assertNotNull(main.getFragmentByTag(Retos.class.getName()));
         assertEquals(3, TutorialManager.getInstance().getCurrentSequence().getCurrentStep().getIndex());
     }
 
@@ -301,5 +307,70 @@ public class TutorialSequencesTest {
             }
             return ids;
         }
+    }
+
+    @Test
+    public void theMatchesTutorialGoesFromPlayMatchThroughTheFirstRivalsPlayAndItsResultToItsReward() throws Exception {
+        skipUntil(main, SequenceType.DAILY_BONUS);
+        tap("Every day you come back, the club gives you a daily bonus.");
+        tap("Come back tomorrow and it will be bigger!");
+        // The matches sequence is pending: Home, opened by its tab, reopens it past its Home-tab step.
+        Host.clickTab(main, "home");
+        tap("Time to play! Matches give your team money and experience.");
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        // Retos reopens it once its rivals are listed.
+        tap("Pick a rival from the list and play against it.");
+        View play = ((ListView) main.findViewById(R.id.retos_lv)).getChildAt(0).findViewById(R.id.item_reto_iv_jugar);
+        View arrow = main.findViewById(R.id.tutorial_employee_iv_action_arrow);
+        int[] button = new int[2];
+        play.getLocationOnScreen(button);
+        assertEquals(button[1] - arrow.getMeasuredHeight(), arrow.getY(), 1f);
+        fingerOn(play);
+        waitFor(main, "Well played! Here is your reward.");
+
+        assertNotNull(main.getFragmentByTag(RetosResultado.class.getName()));
+        assertTrue(Host.texts(main).contains("Rival FC"));
+        tap("Well played! Here is your reward.");
+        assertFalse(pendingOnServer().contains(2));
+    }
+
+    @Test
+    public void theTournamentTutorialPlaysTheFirstRoundInsideTheTournamentAndEndsWithItsReward() throws Exception {
+        skipUntil(main, SequenceType.CLUB_SHOP);
+        tap("The club shop sells items for your club.");
+        tap("Come back often: new items arrive.");
+        tap("Here is a gift from the club shop.");
+        Host.clickTab(main, "home");
+        waitFor(main, "Torneos");
+        Host.clickText(main, "Torneos");
+        // On Tournaments its steps to Home and to their button are passed over: the first pack, the
+        // first tournament of its map, its play, then inside it the preview.
+        tap("Tournaments are open! Win trophies against other teams.");
+        for (int step = 3; step <= 6; step++) {
+            assertEquals(step, TutorialManager.getInstance().getCurrentSequence().getCurrentStep().getIndex());
+            Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+            Host.runUntilNextActivity(1000);
+        }
+        // The round is played under the tutorial, which points at the result's continue.
+        assertNotNull(main.getFragmentByTag(RetosResultado.class.getName()));
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        waitFor(main, "Your first tournament round!");
+
+        assertEquals(2, ((TournamentInside) main.getFragmentByTag(TournamentInside.class.getName())).getCurrentJornada());
+        tap("Your first tournament round!");
+        assertFalse(pendingOnServer().contains(5));
+    }
+
+    /** Touches the middle of the view through the window, as a finger does, and runs the app on. */
+    private void fingerOn(View view) throws Exception {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = main.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Host.runUntilNextActivity(1500);
     }
 }
