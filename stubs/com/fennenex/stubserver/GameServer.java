@@ -397,27 +397,31 @@ public class GameServer {
         return o;
     }
 
-    // ---------------------------------------------------------------- matches, tournament rounds
+    // ---------------------------------------------------------------- matches, tournament rounds, sprints
 
     private static final Set<String> MATCH_SERVICES = new HashSet<String>(Arrays.asList(
-            "Challenges/play", "Tournaments/playRound", "torneos.php"));
-    /** Per user: "torneos" {tournament id: round to play}. */
+            "Challenges/play", "Tournaments/playRound", "torneos.php", "Sprints/getData", "Sprints/play"));
+    /** Per user: "torneos" {tournament id: round to play}, "sprints" {sprint id: {opponent id: result}}. */
     private static final Map<JsonObject, JsonObject> played = new IdentityHashMap<JsonObject, JsonObject>();
 
     /**
      * Challenges/play (id_rival) plays a match against a rival of Challenges/getRivals;
      * Tournaments/playRound (id_torneo) plays the tournament's round against the team of that round
-     * (its file's "_rivales", in turn) and moves the round on. torneos.php shows the user's rounds
-     * ("jornada", "estado" 2 once started). The rewards of a play file ("_recompensas" by outcome)
-     * are added to the user.
+     * (its file's "_rivales", in turn) and moves the round on; Sprints/play (id_sprint, id_rival)
+     * plays an opponent of a sprint of Sprints/getData and counts it played. torneos.php and
+     * Sprints/getData show the user's rounds ("jornada", "estado" 2 once started) and the
+     * opponents played ("jugado", "resultado", the sprint's "jugados"). The rewards of a play file
+     * ("_recompensas" by outcome) are added to the user.
      */
     private static void answerMatch(String service, JsonObject user, Map<String, String> params, JsonObject response) {
         if (!played.containsKey(user)) {
             JsonObject state = new JsonObject();
             state.add("torneos", new JsonObject());
+            state.add("sprints", new JsonObject());
             played.put(user, state);
         }
         JsonObject torneos = played.get(user).getAsJsonObject("torneos");
+        JsonObject sprints = played.get(user).getAsJsonObject("sprints");
         JsonElement rewards = response.remove("_recompensas");
         JsonElement teams = response.remove("_rivales");
         JsonObject answer = new JsonObject();
@@ -441,6 +445,18 @@ public class GameServer {
             if (datos != null && datos.has("torneos")) {
                 for (JsonElement torneo : datos.getAsJsonArray("torneos")) showRound(torneo.getAsJsonObject(), torneos);
             }
+        } else if ("Sprints/getData".equals(service)) {
+            for (JsonElement sprint : response.getAsJsonObject("Sprints").getAsJsonArray("sprints")) showPlayed(sprint.getAsJsonObject(), sprints);
+        } else {
+            JsonArray list = dataObject("services/Sprints/getData.json").getAsJsonObject("Sprints").getAsJsonArray("sprints");
+            JsonObject sprint = byId(list, params.get("id_sprint"));
+            JsonObject result = play(user, byId(sprint.getAsJsonArray("rivales"), params.get("id_rival")), rewards.getAsJsonObject());
+            if (!sprints.has(params.get("id_sprint"))) sprints.add(params.get("id_sprint"), new JsonObject());
+            sprints.getAsJsonObject(params.get("id_sprint")).add(params.get("id_rival"), result);
+            showPlayed(sprint, sprints);
+            answer.add("resultado", result);
+            answer.add("sprint", sprint);
+            response.add("Sprints", answer);
         }
     }
 
@@ -476,6 +492,18 @@ public class GameServer {
         String id = torneo.get("id").getAsString();
         torneo.addProperty("jornada", torneos.has(id) ? torneos.get(id).getAsInt() : 1);
         if (torneos.has(id)) torneo.addProperty("estado", 2);
+    }
+
+    private static void showPlayed(JsonObject sprint, JsonObject sprints) {
+        if (!sprint.has("rivales")) return;
+        JsonObject results = sprints.has(sprint.get("id").getAsString()) ? sprints.getAsJsonObject(sprint.get("id").getAsString()) : new JsonObject();
+        for (JsonElement element : sprint.getAsJsonArray("rivales")) {
+            JsonObject rival = element.getAsJsonObject();
+            JsonElement result = results.get(rival.get("id").getAsString());
+            rival.addProperty("jugado", result != null ? 1 : 0);
+            if (result != null) rival.add("resultado", result);
+        }
+        sprint.addProperty("jugados", results.size());
     }
 
     private static JsonObject byId(JsonArray list, String id) {

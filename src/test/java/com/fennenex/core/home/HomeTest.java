@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -29,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J13, J15: the Home tab under its header runs its steps (daily bonus, then the tutorial) and opens
- * its screens; a match from its play-match.
+ * its screens; a match from its play-match and a sprint's opponent from its sprints button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -85,6 +87,30 @@ public class HomeTest {
         main.findViewById(R.id.retos_resultado_iv_continuar).performClick();
         Host.runUntilNextActivity(500);
         assertEquals(Retos.class, main.getCurrentFragment().getClass());
+    }
+
+    @Test
+    public void theActiveSprintListedFirstOpensItsOpponentsAndAPlayedOneShowsItsResultAndCounts() throws Exception {
+        GameServer.start();
+        MainActivity main = (MainActivity) Host.enterGame();
+        TutorialManager.getInstance().init(new JSONArray());
+
+        Host.clickText(main, "Sprints");
+        Host.runUntilNextActivity(2000);
+        // The server lists the active sprint second.
+        View active = ((ViewGroup) main.findViewById(R.id.sprints_hp)).getChildAt(0);
+        assertEquals("Sprint 2", ((TextView) active.findViewById(R.id.item_sprints_tv_name)).getText().toString());
+        active.findViewById(R.id.item_sprints_live_rl_play).performClick();
+        Host.runUntilNextActivity(2000);
+        assertTrue(Host.texts(main).containsAll(Arrays.asList("0/3", "Sprint Manager 1", "Sprint Manager 3")));
+
+        ((ListView) main.findViewById(R.id.sprints_jugar_lv)).getChildAt(0).findViewById(R.id.item_sprints_jugar_rl_jugar).performClick();
+        Host.runUntilNextActivity(2000);
+
+        // FM Team (11) against Sprint Town (7): 2 - 1; the server counts one of three played.
+        List<String> texts = Host.texts(main);
+        assertTrue(texts.containsAll(Arrays.asList("Jornada 1/3", "FM Team 2 - 1 Sprint Town", "1/3")));
+        assertEquals(View.GONE, ((ListView) main.findViewById(R.id.sprints_jugar_lv)).getChildAt(0).findViewById(R.id.item_sprints_jugar_rl_jugar).getVisibility());
     }
 
     private static String text(MainActivity main, int id) {

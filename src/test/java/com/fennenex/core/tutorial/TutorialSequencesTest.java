@@ -361,6 +361,31 @@ public class TutorialSequencesTest {
         assertFalse(pendingOnServer().contains(5));
     }
 
+    @Test
+    public void theSprintsTutorialGoesFromHomeThroughTheThreeOpponentsToItsReward() throws Exception {
+        skipUntil(main, SequenceType.SPRINTS);
+        // Home, opened by its tab, reopens the sequence past its Home-tab step.
+        Host.clickTab(main, "home");
+        tap("Sprints are short competitions against three rivals.");
+        tap("Beat them all to win the sprint.");
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        // Sprints reopens it once the sprints are shown; the touch view lies over the active one's play.
+        tap("This is your active sprint.");
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        for (int played = 1; played <= 3; played++) {
+            // SprintsJugar reopens it at the first opponent not played, then at the result's continue.
+            Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+            waitFor(main, "Jornada " + played + "/3");
+            Host.runUntilNextActivity(500);
+            Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        }
+        waitFor(main, "Sprint finished!");
+
+        assertTrue(Host.texts(main).contains("3/3"));
+        tap("Sprint finished!");
+        assertFalse(pendingOnServer().contains(16));
+    }
+
     /** Touches the middle of the view through the window, as a finger does, and runs the app on. */
     private void fingerOn(View view) throws Exception {
         int[] at = new int[2];

@@ -1,9 +1,16 @@
 package com.fennenex.core.tutorial.sprints;
 
 import android.app.Fragment;
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
+import com.fennenex.core.R;
 import com.fennenex.core.Sprints;
+import com.fennenex.core.SprintsJugar;
 import com.fennenex.core.home.Home;
 import com.fennenex.core.tutorial.TutorialManager;
 import com.fennenex.core.tutorial.base.TutorialBase;
@@ -13,10 +20,16 @@ import com.fennenex.core.tutorial.sprints.presenter.TutorialSprintsPresenterImpl
 import com.fennenex.core.tutorial.sprints.presenter.TutorialSprintsView;
 
 /**
- * Sprints tutorial: Home -> sprints -> active sprint -> opponent -> result. The Sprints screen of
- * this build has no sprint list to point at, so those steps end in the tutorial exception path.
+ * Sprints tutorial: Home -> sprints -> active sprint -> opponent -> result. Each step puts the
+ * arrow over the real button of its screen (found by tag) and lays the touch view over it, which
+ * forwards the touches; no screen or no button ends in the tutorial exception path.
  */
 public class TutorialSprints extends TutorialBase implements TutorialSprintsView {
+
+    private static final int SPRINTS_BUTTON = 0;
+    private static final int ACTIVE_SPRINT = 1;
+    private static final int OPPONENT = 2;
+    private static final int RESULT_CONTINUE = 3;
 
     private TutorialSprintsPresenter presenter;
 
@@ -57,45 +70,150 @@ public class TutorialSprints extends TutorialBase implements TutorialSprintsView
 
     @Override
     public void moveArrowToSprints() {
-        presenter.onTutorialException();
+        moveArrowTo(Home.class, SPRINTS_BUTTON);
     }
 
     @Override
     public void moveArrowToActiveSprint() {
-        presenter.onTutorialException();
+        moveArrowTo(Sprints.class, ACTIVE_SPRINT);
     }
 
     @Override
     public void moveArrowToOpponentList() {
-        presenter.onTutorialException();
+        moveArrowTo(SprintsJugar.class, OPPONENT);
     }
 
     @Override
     public void moveArrowToMatchResult() {
-        presenter.onTutorialException();
+        moveArrowTo(SprintsJugar.class, RESULT_CONTINUE);
     }
 
     @Override
     public void configSprintsButton() {
+        configButton(Home.class, SPRINTS_BUTTON);
     }
 
     @Override
     public void configActiveSprintButton() {
+        configButton(Sprints.class, ACTIVE_SPRINT);
     }
 
     @Override
     public void configOpponentListButton() {
+        configButton(SprintsJugar.class, OPPONENT);
     }
 
     @Override
     public void configMatchResultButton() {
+        configButton(SprintsJugar.class, RESULT_CONTINUE);
     }
 
     /**
-     * No opponent of the sprint has been played on the server side.
+     * How many of the active sprint's opponents the server says are played (as SprintsJugar got it).
      */
     @Override
     public int getServerOpponetsPlayed() {
-        return 0;
+        Fragment sprintsJugar = miInterfaz.getFragmentByTag(SprintsJugar.class.getName());
+        return sprintsJugar != null ? ((SprintsJugar) sprintsJugar).getOpponentsPlayed() : 0;
+    }
+
+    private View getScreenView(Class<? extends Fragment> screen) {
+        Fragment fragment = miInterfaz.getFragmentByTag(screen.getName());
+        return fragment != null ? fragment.getView() : null;
+    }
+
+    /**
+     * The button of the step in its screen: Home's sprints button, the play of the first sprint
+     * (the active one), the play of the first opponent not played yet, the result's continue.
+     * Null when the screen doesn't show it.
+     */
+    private View findButton(View screenView, int button) {
+        if (button == SPRINTS_BUTTON)
+            return screenView.findViewById(R.id.home_bt_sprints);
+        if (button == ACTIVE_SPRINT) {
+            ViewGroup sprints = (ViewGroup) screenView.findViewById(R.id.sprints_hp);
+            View play = sprints.getChildCount() > 0 ? sprints.getChildAt(0).findViewById(R.id.item_sprints_live_rl_play) : null;
+            return play != null && play.getVisibility() == View.VISIBLE ? play : null;
+        }
+        if (button == OPPONENT) {
+            ListView opponents = (ListView) screenView.findViewById(R.id.sprints_jugar_lv);
+            for (int i = 0; i < opponents.getChildCount(); i++) {
+                View play = opponents.getChildAt(i).findViewById(R.id.item_sprints_jugar_rl_jugar);
+                if (play.getVisibility() == View.VISIBLE)
+                    return play;
+            }
+            return null;
+        }
+        return screenView.findViewById(R.id.sprints_jugar_inc_resumen).getVisibility() == View.VISIBLE
+                ? screenView.findViewById(R.id.inc_sprints_jugar_resumen_iv_continuar) : null;
+    }
+
+    private void moveArrowTo(Class<? extends Fragment> screen, final int button) {
+        final View screenView = getScreenView(screen);
+        if (screenView == null) {
+            presenter.onTutorialException();
+            return;
+        }
+        // Posted so that the screen has been laid out.
+        screenView.post(new Runnable() {
+            @Override
+            public void run() {
+                View target = findButton(screenView, button);
+                if (target == null) {
+                    presenter.onTutorialException();
+                    return;
+                }
+                View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
+                arrow.measure(0, 0);
+                int[] targetLocation = new int[2];
+                target.getLocationOnScreen(targetLocation);
+                arrow.setX(targetLocation[0] + target.getWidth() / 2 - arrow.getMeasuredWidth() / 2);
+                arrow.setY(targetLocation[1] - arrow.getMeasuredHeight());
+            }
+        });
+    }
+
+    private void configButton(Class<? extends Fragment> screen, final int button) {
+        final View screenView = getScreenView(screen);
+        if (screenView == null)
+            return;
+        screenView.post(new Runnable() {
+            @Override
+            public void run() {
+                View target = findButton(screenView, button);
+                if (target == null)
+                    return;
+                View touchView = vw.get(R.id.tutorial_employee_touch);
+                resizeTouchViewToViewSize(touchView, target);
+                hookButtonListener(touchView, target, button);
+            }
+        });
+    }
+
+    /**
+     * Each event goes on to the real button; a touch that ends inside the touch view and that the
+     * button took moves the sequence on.
+     */
+    private void hookButtonListener(View touchView, final View realView, final int button) {
+        touchView.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                boolean hasBeenTouched = realView.dispatchTouchEvent(event);
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    Rect touch = new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
+                    if (touch.contains(v.getLeft() + (int) event.getX(), v.getTop() + (int) event.getY())) {
+                        if (button == SPRINTS_BUTTON)
+                            presenter.onSprintsClicked(hasBeenTouched);
+                        else if (button == ACTIVE_SPRINT)
+                            presenter.onActiveSprintClicked(hasBeenTouched);
+                        else if (hasBeenTouched && button == OPPONENT)
+                            presenter.onSingleOpponentClicked();
+                        else if (hasBeenTouched)
+                            presenter.onContinueClicked();
+                    }
+                }
+                return true;
+            }
+        });
     }
 }
