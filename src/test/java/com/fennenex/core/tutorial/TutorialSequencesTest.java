@@ -5,24 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 
 import com.fennenex.Host;
 import com.fennenex.core.R;
 import com.fennenex.core.Retos;
+import com.fennenex.core.RetosResultado;
+import com.fennenex.core.TournamentInside;
+import com.fennenex.core.Tournaments;
 import com.fennenex.core.home.Home;
 import com.fennenex.core.mainactivity.MainActivity;
 import com.fennenex.core.tutorial.bank.TutorialBank;
 import com.fennenex.core.tutorial.base.TutorialBase;
-import com.fennenex.core.tutorial.clubshop.TutorialClubShop;
 import com.fennenex.core.tutorial.improveplayer.TutorialImprovePlayer;
 import com.fennenex.core.tutorial.intro.TutorialIntro;
 import com.fennenex.core.tutorial.lineup.TutorialLineUp;
-import com.fennenex.core.tutorial.matches.TutorialMatches;
 import com.fennenex.core.tutorial.model.SequenceType;
 import com.fennenex.core.tutorial.shop.TutorialShop;
-import com.fennenex.core.tutorial.sprints.TutorialSprints;
-import com.fennenex.core.tutorial.tournaments.TutorialTournaments;
 import com.fennenex.data.Config;
 import com.fennenex.stubserver.GameServer;
 
@@ -42,11 +44,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J41 (intro and its daily-bonus variant), J42, J43, J44, J47, J48, J51, J53, J54: the sequences
- * pending at the first login, opened by Home, by Finances, by the screen a step leads to or
- * chained from the one before, as the user reads, taps and skips them. J45: once those are done,
- * Tournaments opens its own (unlocked) sequence. The J42 arrow points at Home's play-match button
- * and a tap there goes on; J51's at the first item of the equipment shop, bought to its reward.
+ * J41 (intro and its daily-bonus variant), J42, J43, J44, J45, J47, J48, J51, J53, J54: the
+ * sequences pending at the first login, opened by Home, by Finances, by the screen a step leads to
+ * or chained from the one before, as the user reads, taps and skips them, and those with a job to
+ * their reward: J42 through a match, J51 through a purchase in the equipment shop, J53 through a
+ * sprint's three opponents, and J45, which Tournaments opens once the first level is done, through
+ * a tournament's first round.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialSequencesTest {
@@ -151,63 +154,86 @@ public class TutorialSequencesTest {
     }
 
     @Test
-    public void theSprintsTutorialAdvancesAsTheUserReads() throws Exception {
-        skipUntil(main, SequenceType.SPRINTS);
-        assertEquals(TutorialSprints.class, main.getCurrentFragment().getClass());
-        tap("Sprints are short competitions against three rivals.");
-        assertTrue(Host.texts(main).contains("Beat them all to win the sprint."));
-    }
-
-    @Test
-    public void theClubShopTutorialIsTheLastOfTheFirstLevel() throws Exception {
-        skipUntil(main, SequenceType.CLUB_SHOP);
-        assertEquals(TutorialClubShop.class, main.getCurrentFragment().getClass());
-        tap("The club shop sells items for your club.");
-        tap("Come back often: new items arrive.");
-        tap("Here is a gift from the club shop.");
-
-        assertFalse(main.getCurrentFragment() instanceof TutorialBase);
-        assertFalse(TutorialManager.getInstance().hasUndoneSequence());
-        assertFalse(pendingOnServer().contains(17));
-    }
-
-    @Test
-    public void tournamentsOpenTheirTutorialOnceTheFirstLevelOnesAreDone() throws Exception {
-        skipUntil(main, SequenceType.CLUB_SHOP);
-        tap("The club shop sells items for your club.");
-        tap("Come back often: new items arrive.");
-        tap("Here is a gift from the club shop.");
-        Host.clickTab(main, "home");
-        waitFor(main, "Torneos");
-        Host.clickText(main, "Torneos");
-        waitFor(main, "Tournaments are open! Win trophies against other teams.");
-
-        assertEquals(TutorialTournaments.class, main.getCurrentFragment().getClass());
-        assertEquals(SequenceType.TOURNAMENT, TutorialManager.getInstance().getCurrentSequence().getType());
-    }
-
-    @Test
-    public void theMatchesTutorialPointsAtPlayMatchOnHomeAndItsTapOpensTheMatches() throws Exception {
-        skipUntil(main, SequenceType.MATCHES);
-        // Left for Finances, then for Home: each, opened by its tab, reopens the pending sequence.
-        Host.clickTab(main, "finances");
-        Host.runUntilNextActivity(1500);
+    public void theMatchesTutorialGoesFromPlayMatchThroughTheFirstRivalsPlayAndItsResultToItsReward() throws Exception {
+        skipUntil(main, SequenceType.DAILY_BONUS);
+        tap("Every day you come back, the club gives you a daily bonus.");
+        tap("Come back tomorrow and it will be bigger!");
+        // The matches sequence is pending: Home, opened by its tab, reopens it past its Home-tab step.
         Host.clickTab(main, "home");
         waitFor(main, "Time to play! Matches give your team money and experience.");
         assertTrue(((TutorialBase) main.getCurrentFragment()).getCurrentNonTutorialFragment() instanceof Home);
-        // On Home the arrow to the Home tab is passed over: the touch view lies over play-match.
         tap("Time to play! Matches give your team money and experience.");
-        // The arrow stays where the step puts it, over the button, while it bounces.
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        // Retos reopens it once its rivals are listed.
+        tap("Pick a rival from the list and play against it.");
+        View play = ((ListView) main.findViewById(R.id.retos_lv)).getChildAt(0).findViewById(R.id.item_reto_iv_jugar);
         View arrow = main.findViewById(R.id.tutorial_employee_iv_action_arrow);
         int[] button = new int[2];
-        main.findViewById(R.id.home_bt_match).getLocationOnScreen(button);
+        play.getLocationOnScreen(button);
         assertEquals(button[1] - arrow.getMeasuredHeight(), arrow.getY(), 1f);
-        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        fingerOn(play);
+        waitFor(main, "Well played! Here is your reward.");
 
-        // Retos reopens the sequence at its next step.
-        waitFor(main, "Pick a rival from the list and play against it.");
-        assertNotNull(main.getFragmentByTag(Retos.class.getName()));
-        assertTrue(Host.texts(main).contains("Pick a rival from the list and play against it."));
+        assertNotNull(main.getFragmentByTag(RetosResultado.class.getName()));
+        assertTrue(Host.texts(main).contains("Rival FC"));
+        tap("Well played! Here is your reward.");
+        assertFalse(pendingOnServer().contains(2));
+    }
+
+    @Test
+    public void theTournamentTutorialPlaysTheFirstRoundInsideTheTournamentAndEndsWithItsReward() throws Exception {
+        skipUntil(main, SequenceType.CLUB_SHOP);
+        tap("The club shop sells items for your club.");
+        tap("Come back often: new items arrive.");
+        tap("Here is a gift from the club shop.");
+        // The last of the first level: nothing is pending at this level.
+        assertFalse(main.getCurrentFragment() instanceof TutorialBase);
+        assertFalse(TutorialManager.getInstance().hasUndoneSequence());
+        assertFalse(pendingOnServer().contains(17));
+        Host.clickTab(main, "home");
+        waitFor(main, "Torneos");
+        Host.clickText(main, "Torneos");
+        // Tournaments open their own (unlocked) sequence. On Tournaments its steps to Home and to their button are passed over: the first pack, the
+        // first tournament of its map, its play, then inside it the preview.
+        tap("Tournaments are open! Win trophies against other teams.");
+        for (int step = 3; step <= 6; step++) {
+            assertEquals(step, TutorialManager.getInstance().getCurrentSequence().getCurrentStep().getIndex());
+            Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+            Host.runUntilNextActivity(1000);
+        }
+        // The round is played under the tutorial, which points at the result's continue.
+        assertNotNull(main.getFragmentByTag(RetosResultado.class.getName()));
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        waitFor(main, "Your first tournament round!");
+
+        assertEquals(2, ((TournamentInside) main.getFragmentByTag(TournamentInside.class.getName())).getCurrentJornada());
+        tap("Your first tournament round!");
+        assertFalse(pendingOnServer().contains(5));
+    }
+
+    @Test
+    public void theSprintsTutorialGoesFromHomeThroughTheThreeOpponentsToItsReward() throws Exception {
+        skipUntil(main, SequenceType.SPRINTS);
+        // Home, opened by its tab, reopens the sequence past its Home-tab step.
+        Host.clickTab(main, "home");
+        tap("Sprints are short competitions against three rivals.");
+        tap("Beat them all to win the sprint.");
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        // Sprints reopens it once the sprints are shown; the touch view lies over the active one's play.
+        tap("This is your active sprint.");
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        for (int played = 1; played <= 3; played++) {
+            // SprintsJugar reopens it at the first opponent not played, then at the result's continue.
+            Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+            waitFor(main, "Jornada " + played + "/3");
+            Host.runUntilNextActivity(500);
+            Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        }
+        waitFor(main, "Sprint finished!");
+
+        assertTrue(Host.texts(main).contains("3/3"));
+        tap("Sprint finished!");
+        assertFalse(pendingOnServer().contains(16));
     }
 
     /** Taps the tutorial's message box showing the text. */
@@ -273,5 +299,18 @@ public class TutorialSequencesTest {
             }
             return ids;
         }
+    }
+
+    /** Touches the middle of the view through the window, as a finger does, and runs the app on. */
+    private void fingerOn(View view) throws Exception {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = main.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Host.runUntilNextActivity(1500);
     }
 }
