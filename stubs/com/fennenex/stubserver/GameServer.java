@@ -238,6 +238,8 @@ public class GameServer {
                 tutorialDone.get(user).add(Integer.parseInt(params.get("id")));
             } else if (user != null && ("Users/logout".equals(service) || "Users/deleteAccount".equals(service))) {
                 forget(user);
+            } else if (user != null && "Footballers/improve".equals(service)) {
+                startImproving(user, params, response);
             }
             JsonElement update = response.remove("_usuario_update");
             if (user != null && update != null) {
@@ -343,6 +345,23 @@ public class GameServer {
             return id != null && !id.isJsonNull() ? Integer.parseInt(id.getAsString()) : fallback;
         } catch (NumberFormatException e) {
             return fallback;
+        }
+    }
+
+    /**
+     * Footballers/improve (id_jugador, posicion): the user's player starts improving in that holder
+     * (convocado 2, posicion_mejorando) for the file's "_tiempo_mejora" seconds.
+     */
+    private static void startImproving(JsonObject user, Map<String, String> params, JsonObject response) {
+        JsonElement time = response.remove("_tiempo_mejora");
+        for (JsonElement player : user.getAsJsonArray("plantilla")) {
+            JsonObject footballer = player.getAsJsonObject();
+            if (footballer.get("id").getAsString().equals(params.get("id_jugador"))) {
+                footballer.addProperty("convocado", "2");
+                footballer.addProperty("posicion_mejorando", Integer.parseInt(params.get("posicion")));
+                footballer.add("tiempo_mejora", time);
+                footballer.add("countdown_mejora", time);
+            }
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fennenex.commons.commonfragment.CommonFragment;
+import com.fennenex.core.Mejorar;
 import com.fennenex.core.R;
 import com.fennenex.core.hireemployee.HireEmployee;
 import com.fennenex.core.tutorial.base.TutorialBase;
@@ -27,6 +28,7 @@ public class Team extends CommonFragment {
         super.onActivityCreated(savedInstanceState);
         loadTextos();
         hookHireEmployeeListener();
+        hookImprovePlayerListener();
         TutorialBase.reopenPendingSequence(this);
     }
 
@@ -45,6 +47,19 @@ public class Team extends CommonFragment {
                     miInterfaz.cambiarDeFragment(HireEmployee.newInstance(1));
                 }
             });
+    }
+
+    private void hookImprovePlayerListener() {
+        if (getView() != null) {
+            TextView btImprove = (TextView) getView().findViewById(R.id.equipo_bt_improve_player);
+            btImprove.setText(Lang.get("seccion", "mejorar_jugador"));
+            btImprove.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    miInterfaz.cambiarDeFragment(Mejorar.newInstance());
+                }
+            });
+        }
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.fennenex.Host;
 import com.fennenex.core.R;
@@ -301,5 +302,29 @@ public class TutorialSequencesTest {
             }
             return ids;
         }
+    }
+
+    @Test
+    public void theImprovePlayerTutorialGoesFromTeamThroughAnImprovementToItsReward() throws Exception {
+        skipUntil(main, SequenceType.IMPROVE_PLAYER);
+        // On Team the sequence reopens past its Team-tab step, which takes no touch under Robolectric.
+        Host.clickTab(main, "team");
+        tap("Players get better with training.");
+        // Team's improve entry opens Mejorar, where the sequence goes on.
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        tap("Each slot trains one player.");
+        tap("Pick an empty slot.");
+        // The first empty holder's add, the picker's first player, the continue of his preview.
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        waitFor(main, "Your player is improving!");
+
+        View holder = main.findViewById(R.id.mejorar_rl_h1);
+        assertEquals(View.VISIBLE, holder.findViewById(R.id.item_mejorar_rl_mejorando).getVisibility());
+        assertEquals("Player 1", ((TextView) holder.findViewById(R.id.item_mejorar_tv_nombre)).getText().toString());
+        tap("Your player is improving!");
+        assertEquals(TutorialMissions.class, main.getCurrentFragment().getClass());
+        assertFalse(pendingOnServer().contains(7));
     }
 }

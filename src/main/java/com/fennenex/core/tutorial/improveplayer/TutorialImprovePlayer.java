@@ -1,9 +1,15 @@
 package com.fennenex.core.tutorial.improveplayer;
 
 import android.app.Fragment;
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewTreeObserver;
 
 import com.fennenex.core.Mejorar;
+import com.fennenex.core.R;
 import com.fennenex.core.team.Team;
 import com.fennenex.core.tutorial.TutorialManager;
 import com.fennenex.core.tutorial.base.TutorialBase;
@@ -13,11 +19,14 @@ import com.fennenex.core.tutorial.improveplayer.presenter.TutorialImprovePlayerV
 import com.fennenex.core.tutorial.model.SequenceType;
 
 /**
- * Improve player tutorial: Team -> improve -> first empty holder -> player -> continue. The Team
- * and Mejorar screens of this build have no improve buttons to point at, so those steps end in
- * the tutorial exception path (the sequence's reward, or its end).
+ * Improve player tutorial: Team -> improve -> first empty holder -> player to improve in the
+ * picker -> continue of his preview on Mejorar.
  */
 public class TutorialImprovePlayer extends TutorialBase implements TutorialImprovePlayerView {
+
+    private static final int IMPROVE = 0;
+    private static final int ADD = 1;
+    private static final int CONTINUE = 2;
 
     private TutorialImprovePlayerPresenter presenter;
 
@@ -56,39 +65,184 @@ public class TutorialImprovePlayer extends TutorialBase implements TutorialImpro
         return !(getCurrentNonTutorialFragment() instanceof Mejorar);
     }
 
+    private Mejorar getMejorar() {
+        return (Mejorar) miInterfaz.getFragmentByTag(Mejorar.class.getName());
+    }
+
+    private View getImproveButton() {
+        Team team = (Team) miInterfaz.getFragmentByTag(Team.class.getName());
+        return team == null || team.getView() == null ? null : team.getView().findViewById(R.id.equipo_bt_improve_player);
+    }
+
+    private View getContinueButton() {
+        Mejorar mejorar = getMejorar();
+        return mejorar == null || !mejorar.isShowingPreview() ? null : mejorar.getView().findViewById(R.id.mejorar_preview_bt_continuar);
+    }
+
+    /**
+     * The picker's list of players (it lies in the picker's layer), or null.
+     */
+    private RecyclerView getPlayers() {
+        return (RecyclerView) getActivity().findViewById(R.id.footballer_picker_rv);
+    }
+
     @Override
     public void moveArrowToImproveButton() {
-        presenter.onTutorialException();
+        moveArrowTo(getImproveButton());
     }
 
     @Override
     public void configImproveButton() {
+        configButton(getImproveButton(), IMPROVE);
     }
 
     @Override
     public void moveArrowToFirstEmptyHolder() {
-        presenter.onTutorialException();
+        Mejorar mejorar = getMejorar();
+        moveArrowTo(mejorar == null ? null : mejorar.getFirstEmptyHolder());
     }
 
     @Override
     public void configFirstEmptyHolderButton() {
+        Mejorar mejorar = getMejorar();
+        configButton(mejorar == null ? null : mejorar.getFirstEmptyHolder(), ADD);
     }
 
+    /**
+     * Over the picker the arrow points at its first player. Once he is picked the preview shows
+     * on Mejorar, which reopens the sequence at this step: the arrow goes on to continue.
+     */
     @Override
     public void moveArrowToPlayerToImprove() {
-        presenter.onTutorialException();
+        if (getContinueButton() != null) {
+            presenter.onPlayerToImprovePreview();
+            return;
+        }
+        final RecyclerView players = getPlayers();
+        if (players == null || players.getAdapter().getItemCount() == 0)
+            presenter.onTutorialException();
+        else
+            whenLaidOut(players, new Runnable() {
+                @Override
+                public void run() {
+                    placeArrowOver(players.getChildAt(0));
+                }
+            });
     }
 
+    /**
+     * The touch goes on to the player; the tutorial closes before the pick, so that the picker,
+     * which closes itself after it, is the screen on top.
+     */
     @Override
     public void configPlayerToImproveButton() {
+        final RecyclerView players = getPlayers();
+        if (getContinueButton() != null || players == null)
+            return;
+        whenLaidOut(players, new Runnable() {
+            @Override
+            public void run() {
+                final View player = players.getChildAt(0);
+                final View touchView = vw.get(R.id.tutorial_employee_touch);
+                resizeTouchViewToViewSize(touchView, player);
+                touchView.setOnTouchListener(new View.OnTouchListener() {
+                    @Override
+                    public boolean onTouch(View v, MotionEvent event) {
+                        player.dispatchTouchEvent(event);
+                        if (event.getAction() == MotionEvent.ACTION_UP && isInside(v, event))
+                            closeTutorial();
+                        return true;
+                    }
+                });
+            }
+        });
     }
 
     @Override
     public void moveArrowToContinue() {
-        presenter.onTutorialException();
+        moveArrowTo(getContinueButton());
     }
 
     @Override
     public void configContinueButton() {
+        configButton(getContinueButton(), CONTINUE);
+    }
+
+    /**
+     * The arrow points down at the middle of the button; no button -> onTutorialException.
+     */
+    private void moveArrowTo(final View button) {
+        if (button == null)
+            presenter.onTutorialException();
+        else
+            whenLaidOut(button, new Runnable() {
+                @Override
+                public void run() {
+                    placeArrowOver(button);
+                }
+            });
+    }
+
+    private void placeArrowOver(View button) {
+        View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
+        arrow.measure(0, 0);
+        int[] pos = new int[2];
+        button.getLocationOnScreen(pos);
+        arrow.setX(pos[0] + button.getWidth() / 2 - arrow.getMeasuredWidth() / 2);
+        arrow.setY(pos[1] - arrow.getMeasuredHeight());
+    }
+
+    private void configButton(final View button, final int which) {
+        if (button == null)
+            return;
+        whenLaidOut(button, new Runnable() {
+            @Override
+            public void run() {
+                final View touchView = vw.get(R.id.tutorial_employee_touch);
+                resizeTouchViewToViewSize(touchView, button);
+                hookButtonListener(touchView, button, which);
+            }
+        });
+    }
+
+    private void hookButtonListener(View touchView, final View button, final int which) {
+        touchView.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                boolean hasBeenTouched = button.dispatchTouchEvent(event);
+                if (event.getAction() == MotionEvent.ACTION_UP && isInside(v, event)) {
+                    if (which == IMPROVE)
+                        presenter.onImprovePlayerClicked(hasBeenTouched);
+                    else if (which == ADD)
+                        presenter.onAddButtonClicked(hasBeenTouched);
+                    else
+                        presenter.onContinueClicked(hasBeenTouched);
+                }
+                return true;
+            }
+        });
+    }
+
+    private static boolean isInside(View v, MotionEvent event) {
+        Rect r = new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
+        return r.contains(v.getLeft() + (int) event.getX(), v.getTop() + (int) event.getY());
+    }
+
+    /**
+     * Runs once the view has its place on screen: at once (posted) if it is laid out, else after
+     * its next layout (a list just filled, a preview just shown).
+     */
+    private static void whenLaidOut(final View view, final Runnable runnable) {
+        if (!view.isLayoutRequested() && view.isLaidOut()) {
+            view.post(runnable);
+            return;
+        }
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                runnable.run();
+            }
+        });
     }
 }
