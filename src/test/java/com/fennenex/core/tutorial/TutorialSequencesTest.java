@@ -3,6 +3,7 @@ package com.fennenex.core.tutorial;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -320,6 +321,8 @@ public class TutorialSequencesTest {
         Host.touch(main.findViewById(R.id.tutorial_employee_touch));
         waitFor(main, "Your player is improving!");
 
+        // The picker has closed itself after the pick, back on Mejorar.
+        assertNull(main.findViewById(R.id.footballer_picker_rv));
         View holder = main.findViewById(R.id.mejorar_rl_h1);
         assertEquals(View.VISIBLE, holder.findViewById(R.id.item_mejorar_rl_mejorando).getVisibility());
         assertEquals("Player 1", ((TextView) holder.findViewById(R.id.item_mejorar_tv_nombre)).getText().toString());

@@ -137,7 +137,7 @@ public class TutorialImprovePlayer extends TutorialBase implements TutorialImpro
     @Override
     public void configPlayerToImproveButton() {
         final RecyclerView players = getPlayers();
-        if (getContinueButton() != null || players == null)
+        if (getContinueButton() != null || players == null || players.getAdapter().getItemCount() == 0)
             return;
         whenLaidOut(players, new Runnable() {
             @Override
