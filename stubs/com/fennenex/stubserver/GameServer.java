@@ -242,6 +242,8 @@ public class GameServer {
                 forget(user);
             } else if (user != null && MATCH_SERVICES.contains(service)) {
                 answerMatch(service, user, params, response);
+            } else if (user != null && "Footballers/improve".equals(service)) {
+                startImproving(user, params, response);
             }
             JsonElement update = response.remove("_usuario_update");
             if (user != null && update != null) {
@@ -347,6 +349,23 @@ public class GameServer {
             return id != null && !id.isJsonNull() ? Integer.parseInt(id.getAsString()) : fallback;
         } catch (NumberFormatException e) {
             return fallback;
+        }
+    }
+
+    /**
+     * Footballers/improve (id_jugador, posicion): the user's player starts improving in that holder
+     * (convocado 2, posicion_mejorando) for the file's "_tiempo_mejora" seconds.
+     */
+    private static void startImproving(JsonObject user, Map<String, String> params, JsonObject response) {
+        JsonElement time = response.remove("_tiempo_mejora");
+        for (JsonElement player : user.getAsJsonArray("plantilla")) {
+            JsonObject footballer = player.getAsJsonObject();
+            if (footballer.get("id").getAsString().equals(params.get("id_jugador"))) {
+                footballer.addProperty("convocado", "2");
+                footballer.addProperty("posicion_mejorando", Integer.parseInt(params.get("posicion")));
+                footballer.add("tiempo_mejora", time);
+                footballer.add("countdown_mejora", time);
+            }
         }
     }
 

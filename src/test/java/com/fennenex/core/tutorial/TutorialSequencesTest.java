@@ -3,12 +3,14 @@ package com.fennenex.core.tutorial;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.fennenex.Host;
 import com.fennenex.core.R;
@@ -23,6 +25,7 @@ import com.fennenex.core.tutorial.base.TutorialBase;
 import com.fennenex.core.tutorial.improveplayer.TutorialImprovePlayer;
 import com.fennenex.core.tutorial.intro.TutorialIntro;
 import com.fennenex.core.tutorial.lineup.TutorialLineUp;
+import com.fennenex.core.tutorial.missions.TutorialMissions;
 import com.fennenex.core.tutorial.model.SequenceType;
 import com.fennenex.core.tutorial.shop.TutorialShop;
 import com.fennenex.data.Config;
@@ -47,9 +50,9 @@ import org.robolectric.RobolectricTestRunner;
  * J41 (intro and its daily-bonus variant), J42, J43, J44, J45, J47, J48, J51, J53, J54: the
  * sequences pending at the first login, opened by Home, by Finances, by the screen a step leads to
  * or chained from the one before, as the user reads, taps and skips them, and those with a job to
- * their reward: J42 through a match, J51 through a purchase in the equipment shop, J53 through a
- * sprint's three opponents, and J45, which Tournaments opens once the first level is done, through
- * a tournament's first round.
+ * their reward: J42 through a match, J47 through an improvement, J51 through a purchase in the
+ * equipment shop, J53 through a sprint's three opponents, and J45, which Tournaments opens once the
+ * first level is done, through a tournament's first round.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialSequencesTest {
@@ -120,13 +123,6 @@ public class TutorialSequencesTest {
 
         assertEquals(TutorialImprovePlayer.class, main.getCurrentFragment().getClass());
         assertFalse(pendingOnServer().contains(4));
-    }
-
-    @Test
-    public void theImprovePlayerTutorialFollowsTheBank() throws Exception {
-        skipUntil(main, SequenceType.IMPROVE_PLAYER);
-        waitFor(main, "Players get better with training.");
-        assertTrue(Host.texts(main).contains("Players get better with training."));
     }
 
     @Test
@@ -234,6 +230,32 @@ public class TutorialSequencesTest {
         assertTrue(Host.texts(main).contains("3/3"));
         tap("Sprint finished!");
         assertFalse(pendingOnServer().contains(16));
+    }
+
+    @Test
+    public void theImprovePlayerTutorialGoesFromTeamThroughAnImprovementToItsReward() throws Exception {
+        skipUntil(main, SequenceType.IMPROVE_PLAYER);
+        // On Team the sequence reopens past its Team-tab step, which takes no touch under Robolectric.
+        Host.clickTab(main, "team");
+        tap("Players get better with training.");
+        // Team's improve entry opens Mejorar, where the sequence goes on.
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        tap("Each slot trains one player.");
+        tap("Pick an empty slot.");
+        // The first empty holder's add, the picker's first player, the continue of his preview.
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        waitFor(main, "Your player is improving!");
+
+        // The picker has closed itself after the pick, back on Mejorar.
+        assertNull(main.findViewById(R.id.footballer_picker_rv));
+        View holder = main.findViewById(R.id.mejorar_rl_h1);
+        assertEquals(View.VISIBLE, holder.findViewById(R.id.item_mejorar_rl_mejorando).getVisibility());
+        assertEquals("Player 1", ((TextView) holder.findViewById(R.id.item_mejorar_tv_nombre)).getText().toString());
+        tap("Your player is improving!");
+        assertEquals(TutorialMissions.class, main.getCurrentFragment().getClass());
+        assertFalse(pendingOnServer().contains(7));
     }
 
     /** Taps the tutorial's message box showing the text. */
