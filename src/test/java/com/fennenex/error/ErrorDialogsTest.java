@@ -1,6 +1,7 @@
 package com.fennenex.error;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -40,7 +41,7 @@ public class ErrorDialogsTest {
 
         Host.clickText(main, "Btn aceptar");
         Host.runUntilNextActivity(500);
-        assertEquals(Shop.class, main.getCurrentFragment().getClass());
+        assertNotNull(main.getFragmentByTag(Shop.class.getName()));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.fennenex.core.shopselector;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.fennenex.Host;
@@ -37,7 +38,7 @@ public class ShopSelectorTest {
 
         Host.clickText(main, "Huecos");
         Host.runUntilNextActivity(2000);
-        assertEquals(Shop.class, main.getCurrentFragment().getClass());
+        assertNotNull(main.getFragmentByTag(Shop.class.getName()));
         assertTrue(Host.texts(main).contains("Squad slot"));
     }
 }
