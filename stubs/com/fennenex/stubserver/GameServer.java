@@ -238,6 +238,8 @@ public class GameServer {
                 tutorialDone.get(user).add(Integer.parseInt(params.get("id")));
             } else if (user != null && ("Users/logout".equals(service) || "Users/deleteAccount".equals(service))) {
                 forget(user);
+            } else if (user != null && "Users/saveLineUp".equals(service) && params.get("convocados") != null) {
+                saveLineUp(user, params.get("convocados"));
             }
             JsonElement update = response.remove("_usuario_update");
             if (user != null && update != null) {
@@ -351,6 +353,22 @@ public class GameServer {
         usersByDevice.values().removeIf(u -> u == user);
         String ticket = ticketOf.remove(user);
         if (ticket != null) usersByTicket.remove(ticket);
+    }
+
+    /**
+     * Users/saveLineUp (convocados: the ids of the line-up, comma-separated): those players of the
+     * roster are called up ("convocado" 1); the others that were called up are not (0); a player
+     * who is improving (2) stays so.
+     */
+    private static void saveLineUp(JsonObject user, String convocados) {
+        Set<String> ids = new HashSet<String>();
+        for (String id : convocados.split(",")) ids.add(id);
+        for (JsonElement player : user.getAsJsonArray("plantilla")) {
+            JsonObject footballer = player.getAsJsonObject();
+            if (!"2".equals(footballer.get("convocado").getAsString())) {
+                footballer.addProperty("convocado", ids.contains(footballer.get("id").getAsString()) ? "1" : "0");
+            }
+        }
     }
 
     /** The sequences of tutorial.json the user has not done yet. */

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.DragEventBuilder;
 
 /**
  * Does the Android host's part under Robolectric and no more: creates, starts and resumes each
@@ -200,5 +202,16 @@ public final class Host {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /**
+     * Hands a drag event to the activity's window as the system does during a drag that the app
+     * started: through the window's root, which adds the drag's local state. x and y are on the
+     * screen.
+     */
+    public static void drag(Activity activity, int action, float x, float y) throws InterruptedException {
+        DragEvent event = DragEventBuilder.newBuilder().setAction(action).setX(x).setY(y).build();
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchDragEvent(event);
+        runUntilNextActivity(300);
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fennenex.commons.commonfragment.CommonFragment;
+import com.fennenex.core.Alineacion;
 import com.fennenex.core.R;
 import com.fennenex.core.hireemployee.HireEmployee;
 import com.fennenex.core.tutorial.base.TutorialBase;
@@ -27,6 +28,7 @@ public class Team extends CommonFragment {
         super.onActivityCreated(savedInstanceState);
         loadTextos();
         hookHireEmployeeListener();
+        hookLineUpListener();
         TutorialBase.reopenPendingSequence(this);
     }
 
@@ -45,6 +47,22 @@ public class Team extends CommonFragment {
                     miInterfaz.cambiarDeFragment(HireEmployee.newInstance(1));
                 }
             });
+    }
+
+    /**
+     * The line-up entry opens Alineacion.
+     */
+    private void hookLineUpListener() {
+        if (getView() == null)
+            return;
+        TextView btLineUp = (TextView) getView().findViewById(R.id.equipo_bt_lineup);
+        btLineUp.setText(Lang.get("seccion", "alineacion"));
+        btLineUp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                miInterfaz.cambiarDeFragment(new Alineacion());
+            }
+        });
     }
 
     @Override

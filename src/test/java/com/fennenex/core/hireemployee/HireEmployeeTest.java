@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.DragEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fennenex.Host;
+import com.fennenex.connect.Connect;
 import com.fennenex.core.R;
 import com.fennenex.core.mainactivity.MainActivity;
 import com.fennenex.core.tutorial.TutorialManager;
@@ -16,7 +19,13 @@ import com.fennenex.core.tutorial.model.SequenceType;
 import com.fennenex.data.user.UserManager;
 import com.fennenex.stubserver.GameServer;
 
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J17: hiring a finance director from Finances (type 2): confirmed hire, and one dearer than the
  * cash; hiring a head coach from the Team tab (type 1), paid in coins. J50: the head-coach tutorial
- * (pending from level 2) points at the Team's head-coach button.
+ * (pending from level 2) points at the Team's head-coach button. The line-up from Team: a player of
+ * the bench dragged onto the line-up, saved on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HireEmployeeTest {
@@ -118,5 +128,48 @@ public class HireEmployeeTest {
 
         assertNotNull(main.getFragmentByTag(HireEmployee.class.getName()));
         assertTrue(Host.texts(main).contains("Hire a head coach for your team."));
+    }
+
+    @Test
+    public void aBenchPlayerDraggedOntoTheLineUpTakesHisPlaceAndTheSavedLineUpIsServed() throws Exception {
+        GameServer.start();
+        MainActivity main = (MainActivity) Host.enterGame();
+        Host.clickTab(main, "team");
+        Host.runUntilNextActivity(1000);
+        Host.clickText(main, "Alineacion");
+        Host.runUntilNextActivity(1000);
+        ViewGroup lineUp = (ViewGroup) main.findViewById(R.id.alineacion_terrenoview);
+        ViewGroup bench = (ViewGroup) main.findViewById(R.id.alineacion_ll_no_convocados_un_fold);
+        assertEquals(11, lineUp.getChildCount());
+        assertEquals(View.GONE, bench.getVisibility());
+
+        Host.clickText(main, "Not in line-up");
+        Host.runUntilNextActivity(500);
+        assertEquals(View.VISIBLE, bench.getVisibility());
+        assertTrue(Host.texts(main).containsAll(Arrays.asList("Player 12", "10", "Player 13", "30", "Player 14", "20")));
+
+        // A long touch on Player 13 starts the drag; he is dropped on Player 11.
+        bench.getChildAt(1).performLongClick();
+        View target = lineUp.getChildAt(10);
+        int[] location = new int[2];
+        target.getLocationOnScreen(location);
+        Host.drag(main, DragEvent.ACTION_DRAG_STARTED, 0, 0);
+        Host.drag(main, DragEvent.ACTION_DROP, location[0] + target.getWidth() / 2f, location[1] + target.getHeight() / 2f);
+        Host.drag(main, DragEvent.ACTION_DRAG_ENDED, 0, 0);
+        assertEquals("Player 13", ((TextView) target.findViewById(R.id.item_ali_jugador_tv_nombre)).getText().toString());
+        assertEquals("Player 11", ((TextView) bench.getChildAt(1).findViewById(R.id.item_ali_jugador_tv_nombre)).getText().toString());
+
+        Host.clickText(main, "Save line-up");
+        Host.runUntilNextActivity(2000);
+
+        Map<Integer, String> served = new HashMap<>();
+        JSONArray roster = new JSONObject(Connect.getInstance().execute("Users/getUser", null)).getJSONObject("usuario").getJSONArray("plantilla");
+        for (int i = 0; i < roster.length(); i++) {
+            served.put(roster.getJSONObject(i).getInt("id"), roster.getJSONObject(i).getString("convocado"));
+        }
+        assertEquals("1", served.get(13));
+        assertEquals("0", served.get(11));
+        assertEquals("1", served.get(10));
+        assertEquals("0", served.get(14));
     }
 }

@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.DragEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.fennenex.Host;
+import com.fennenex.core.Alineacion;
 import com.fennenex.core.R;
 import com.fennenex.core.Retos;
 import com.fennenex.core.Tournaments;
@@ -42,6 +47,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * J41 (intro and its daily-bonus variant), J42, J43, J44, J47, J48, J51, J52, J53, J54: the
@@ -301,5 +307,50 @@ public class TutorialSequencesTest {
             }
             return ids;
         }
+    }
+
+    @Test
+    public void theLineUpTutorialGoesFromTeamThroughTheDragAndTheSaveToItsReward() throws Exception {
+        // The ball's hint restarts at each end until the drag: frames follow the looper's clock.
+        ShadowChoreographer.setPaused(true);
+        skipUntil(main, SequenceType.DAILY_BONUS);
+        tap("Every day you come back, the club gives you a daily bonus.");
+        tap("Come back tomorrow and it will be bigger!");
+        // Team reopens the pending matches; skipped there, the line-up opens over Team, where its
+        // Team-tab step is passed over.
+        Host.clickTab(main, "team");
+        waitFor(main, "Time to play! Matches give your team money and experience.");
+        skipUntil(main, SequenceType.LINEUP);
+        tap("A good line-up wins matches.");
+        Host.touch(main.findViewById(R.id.tutorial_employee_touch));
+        tap("These are the players in your line-up.");
+        tap("Below are the players not in your line-up.");
+        tap("Drag your best player into the line-up.");
+        assertNotNull(main.getFragmentByTag(Alineacion.class.getName()));
+
+        // The touch on the fold button unfolds the bench; the ball shows the drag to make.
+        View touch = main.findViewById(R.id.tutorial_employee_touch);
+        Host.touch(touch);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.alineacion_ll_no_convocados_un_fold).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tutorial_employee_iv_ball).getVisibility());
+        // A long touch on the best player of the bench starts the drag.
+        long now = SystemClock.uptimeMillis();
+        touch.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, touch.getWidth() / 2f, touch.getHeight() / 2f, 0));
+        Host.runUntilNextActivity(1000);
+        Host.drag(main, DragEvent.ACTION_DRAG_STARTED, 0, 0);
+        // The arrow marks the line-up player of lowest value (all tie: the last one).
+        View lowest = ((ViewGroup) main.findViewById(R.id.alineacion_terrenoview)).getChildAt(10);
+        View arrow = main.findViewById(R.id.tutorial_employee_iv_action_arrow);
+        int[] location = new int[2];
+        lowest.getLocationOnScreen(location);
+        assertEquals(location[1] - arrow.getMeasuredHeight(), arrow.getY(), 1f);
+        Host.drag(main, DragEvent.ACTION_DROP, location[0] + lowest.getWidth() / 2f, location[1] + lowest.getHeight() / 2f);
+        Host.drag(main, DragEvent.ACTION_DRAG_ENDED, 0, 0);
+
+        // Then the arrow points at save, whose touch leads to the reward.
+        Host.touch(touch);
+        tap("Your team is stronger now!");
+        assertEquals(TutorialBank.class, main.getCurrentFragment().getClass());
+        assertFalse(pendingOnServer().contains(3));
     }
 }

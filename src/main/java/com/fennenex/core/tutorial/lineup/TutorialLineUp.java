@@ -4,7 +4,9 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.app.Fragment;
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.fennenex.busevents.tutorial.UpdateDragStatus;
@@ -21,11 +23,18 @@ import com.fennenex.core.tutorial.lineup.presenter.TutorialLineUpView;
 import com.fennenex.core.tutorial.model.SequenceType;
 
 /**
- * Line-up tutorial: Team -> line-up -> drag the best player into the line-up -> save. The Team and
- * Alineacion screens of this build have no line-up controls to point at, so those steps end in
- * the tutorial exception path; the drag events are still followed when they arrive.
+ * Line-up tutorial: Team -> line-up -> unfold the bench -> drag its best player onto the line-up
+ * -> save. Alineacion tells the fold, the drags and the values of the line-up through the bus.
  */
 public class TutorialLineUp extends TutorialBase implements TutorialLineUpView {
+
+    /**
+     * The views a step's touch view lies over.
+     */
+    private static final int LINEUP_BUTTON = 0;
+    private static final int UNFOLD_BUTTON = 1;
+    private static final int DRAG_PLAYER = 2;
+    private static final int SAVE_BUTTON = 3;
 
     private TutorialLineUpPresenter presenter;
     private ObjectAnimator ballAnimator;
@@ -85,33 +94,131 @@ public class TutorialLineUp extends TutorialBase implements TutorialLineUpView {
 
     @Override
     public void moveArrowToLineUpButton() {
-        presenter.onTutorialException();
+        moveArrowToButton(getScreenView(Team.class), R.id.equipo_bt_lineup);
     }
 
     @Override
     public void configLineUpButton() {
+        configButton(getScreenView(Team.class), R.id.equipo_bt_lineup, LINEUP_BUTTON);
     }
 
     @Override
     public void moveArrowToNotInLineUp() {
-        presenter.onTutorialException();
+        moveArrowToButton(getBenchScreenView(), R.id.alineacion_tv_no_convocados);
     }
 
     @Override
     public void configNotInLineUp() {
+        configButton(getBenchScreenView(), R.id.alineacion_tv_no_convocados, UNFOLD_BUTTON);
     }
 
+    /**
+     * The touch view moves over the best player of the bench and hands him the touches, so that
+     * a long touch starts dragging him.
+     */
     @Override
     public void configNotInLineUpDragPlayer() {
+        final View alineacionView = getBenchScreenView();
+        if (alineacionView != null) {
+            alineacionView.post(new Runnable() {
+                @Override
+                public void run() {
+                    final View touchView = vw.get(R.id.tutorial_employee_touch);
+                    final View bestPlayerView = ((Alineacion) miInterfaz.getFragmentByTag(Alineacion.class.getName())).getMejorSuplenteView();
+                    resizeTouchViewToViewSize(touchView, bestPlayerView);
+                    hookButtonListener(touchView, bestPlayerView, DRAG_PLAYER);
+                }
+            });
+        }
     }
 
     @Override
     public void moveArrowToSaveButton() {
-        presenter.onTutorialException();
+        moveArrowToButton(getScreenView(Alineacion.class), R.id.alineacion_tv_guardar);
     }
 
     @Override
     public void configSaveButton() {
+        configButton(getScreenView(Alineacion.class), R.id.alineacion_tv_guardar, SAVE_BUTTON);
+    }
+
+    /**
+     * The view of the screen the step points at, or null when it is not open.
+     */
+    private View getScreenView(Class<? extends Fragment> screen) {
+        final Fragment fragment = miInterfaz.getFragmentByTag(screen.getName());
+        return fragment != null ? fragment.getView() : null;
+    }
+
+    /**
+     * Alineacion's view when it has a player on the bench to drag, else null.
+     */
+    private View getBenchScreenView() {
+        final Alineacion alineacion = (Alineacion) miInterfaz.getFragmentByTag(Alineacion.class.getName());
+        return alineacion != null && alineacion.getMejorSuplenteView() != null ? alineacion.getView() : null;
+    }
+
+    /**
+     * The arrow points down at the middle of the button; without the screen the tutorial cannot
+     * go on.
+     */
+    private void moveArrowToButton(final View screenView, final int buttonId) {
+        if (screenView == null) {
+            presenter.onTutorialException();
+            return;
+        }
+        screenView.post(new Runnable() {
+            @Override
+            public void run() {
+                final View button = screenView.findViewById(buttonId);
+                final View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
+                arrow.measure(0, 0);
+                arrow.setRotation(0);
+                final int[] location = new int[2];
+                button.getLocationOnScreen(location);
+                arrow.setX(location[0] + button.getWidth() / 2 - arrow.getMeasuredWidth() / 2);
+                arrow.setY(location[1] - arrow.getMeasuredHeight());
+            }
+        });
+    }
+
+    private void configButton(final View screenView, final int buttonId, final int button) {
+        if (screenView != null) {
+            screenView.post(new Runnable() {
+                @Override
+                public void run() {
+                    final View touchView = vw.get(R.id.tutorial_employee_touch);
+                    final View buttonView = screenView.findViewById(buttonId);
+                    resizeTouchViewToViewSize(touchView, buttonView);
+                    hookButtonListener(touchView, buttonView, button);
+                }
+            });
+        }
+    }
+
+    /**
+     * Every touch goes on to the view under the touch view; a touch that ends inside it is the
+     * step's click.
+     */
+    private void hookButtonListener(View touchView, final View buttonView, final int button) {
+        touchView.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                boolean hasBeenTouched = buttonView.dispatchTouchEvent(event);
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    Rect r = new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
+                    if (r.contains(v.getLeft() + (int) event.getX(), v.getTop() + (int) event.getY())) {
+                        if (button == LINEUP_BUTTON)
+                            presenter.onLineUpClicked(hasBeenTouched);
+                        else if (button == UNFOLD_BUTTON)
+                            presenter.onUnfoldClicked(hasBeenTouched);
+                        else if (button == SAVE_BUTTON)
+                            presenter.onSaveButtonClicked(hasBeenTouched);
+                    }
+                }
+                return true;
+            }
+        });
     }
 
     /**
