@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fennenex.commons.commonfragment.CommonFragment;
+import com.fennenex.core.Alineacion;
 import com.fennenex.core.Mejorar;
 import com.fennenex.core.R;
 import com.fennenex.core.hireemployee.HireEmployee;
@@ -14,7 +15,8 @@ import com.fennenex.core.tutorial.base.TutorialBase;
 import com.fennenex.data.Lang;
 
 /**
- * Team tab. Shows its section title and the button that hires a head coach (HireEmployee type 1).
+ * Team tab. Shows its section title and its entries: the line-up (Alineacion), the improvement of
+ * players (Mejorar) and the hiring of a head coach (HireEmployee type 1).
  */
 public class Team extends CommonFragment {
 
@@ -27,39 +29,40 @@ public class Team extends CommonFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         loadTextos();
-        hookHireEmployeeListener();
-        hookImprovePlayerListener();
+        hookListeners();
         TutorialBase.reopenPendingSequence(this);
     }
 
     private void loadTextos() {
         if (getView() != null) {
             ((TextView) getView().findViewById(R.id.cabecera_02_tv_seccion)).setText(Lang.get("seccion", "equipo"));
+            ((TextView) getView().findViewById(R.id.equipo_bt_lineup)).setText(Lang.get("seccion", "alineacion"));
+            ((TextView) getView().findViewById(R.id.equipo_bt_improve_player)).setText(Lang.get("seccion", "mejorar_jugador"));
             ((TextView) getView().findViewById(R.id.equipo_bt_hire_employee)).setText(Lang.get("seccion", "contratar_entrenador"));
         }
     }
 
-    private void hookHireEmployeeListener() {
-        if (getView() != null)
-            getView().findViewById(R.id.equipo_bt_hire_employee).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    miInterfaz.cambiarDeFragment(HireEmployee.newInstance(1));
-                }
-            });
-    }
-
-    private void hookImprovePlayerListener() {
-        if (getView() != null) {
-            TextView btImprove = (TextView) getView().findViewById(R.id.equipo_bt_improve_player);
-            btImprove.setText(Lang.get("seccion", "mejorar_jugador"));
-            btImprove.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    miInterfaz.cambiarDeFragment(Mejorar.newInstance());
-                }
-            });
-        }
+    private void hookListeners() {
+        if (getView() == null)
+            return;
+        getView().findViewById(R.id.equipo_bt_lineup).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                miInterfaz.cambiarDeFragment(new Alineacion());
+            }
+        });
+        getView().findViewById(R.id.equipo_bt_improve_player).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                miInterfaz.cambiarDeFragment(Mejorar.newInstance());
+            }
+        });
+        getView().findViewById(R.id.equipo_bt_hire_employee).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                miInterfaz.cambiarDeFragment(HireEmployee.newInstance(1));
+            }
+        });
     }
 
     @Override
