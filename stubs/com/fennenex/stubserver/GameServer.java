@@ -2,7 +2,8 @@
 // the same JVM by the tests and the start runner, at the address of res/values/strings.xml's
 // game_url (this machine). It answers the services the client calls from plain JSON files in
 // stubs/gameserver-data/ (read relative to the project root, the working directory), and keeps the
-// signed-up users in memory so that later calls answer for them. No game rules.
+// signed-up users in memory so that later calls answer for them. Beyond the score of a match, no
+// game rules.
 //
 // Routing (form-encoded POST, or GET, parameters read from both):
 //   .../services/<Controller>/<action>  -> services/<Controller>/<action>.<param>-<value>.json for the
@@ -20,8 +21,12 @@
 // tutorial.json) to their files. Some services change the user's state: Users/register,
 // mi_cuenta.php (op=conectar) and Users/ftbAccountLogin record the connection (tipo_login, datos) in
 // usuario.connect; Tutorial/markSequenceAsDone and Tutorial/skipSequence (id) mark a sequence done;
-// Users/logout and Users/deleteAccount forget the device and the ticket. A test may pick other data
-// files (useDataForTest, e.g. a user of a higher level); stop() drops the picks.
+// Users/logout and Users/deleteAccount forget the device and the ticket; Users/saveLineUp calls up
+// the players it is sent; Footballers/improve starts a player's improvement; Challenges/play,
+// Tournaments/playRound and Sprints/play play a match from the two teams' values, add its reward to
+// the user and move the tournament's round on or count the sprint's opponent played (torneos.php and
+// Sprints/getData show them). A test may pick other data files (useDataForTest, e.g. a user of a
+// higher level); stop() drops the picks.
 package com.fennenex.stubserver;
 
 import com.google.gson.Gson;
