@@ -127,14 +127,8 @@ public class TournamentsTest {
     @Test
     public void theTournamentTutorialPendingOnHomePointsAtTheTournamentsButtonThatOpensThem() throws Exception {
         GameServer.start();
-        GameServer.useDataForTest("services/Users/register.json", "services/Users/register.level2.json");
-        MainActivity main = TutorialSequencesTest.enterGameAndCollectTheDailyBonus();
-        TutorialSequencesTest.skipUntil(main, SequenceType.TOURNAMENT);
-        // Left for Home (in place of its Home tab step), Home reopens the pending sequence.
-        Host.clickTab(main, "home");
-        TutorialSequencesTest.waitFor(main, "Tournaments are open! Win trophies against other teams.");
-        Host.clickText(main, "Tournaments are open! Win trophies against other teams.");
-        Host.runUntilNextActivity(1500);
+        MainActivity main = TutorialSequencesTest.enterGameUntil("services/Users/register.level2.json", SequenceType.TOURNAMENT, "home");
+        TutorialSequencesTest.tap(main, "Tournaments are open! Win trophies against other teams.");
         Host.touch(main.findViewById(R.id.tutorial_employee_touch));
 
         assertNotNull(main.getFragmentByTag(Tournaments.class.getName()));

@@ -113,21 +113,14 @@ public class HireEmployeeTest {
     @Test
     public void theHeadCoachTutorialGoesFromTheTeamsHeadCoachButtonThroughTheHireToItsReward() throws Exception {
         GameServer.start();
-        GameServer.useDataForTest("services/Users/register.json", "services/Users/register.level2.json");
-        MainActivity main = TutorialSequencesTest.enterGameAndCollectTheDailyBonus();
-        TutorialSequencesTest.skipUntil(main, SequenceType.HEAD_COACH);
-        // Left for Team (in place of its Team tab step), Team reopens the pending sequence.
-        Host.clickTab(main, "team");
-        TutorialSequencesTest.waitFor(main, "A better head coach can improve more players.");
-        Host.clickText(main, "A better head coach can improve more players.");
-        Host.runUntilNextActivity(1500);
+        MainActivity main = TutorialSequencesTest.enterGameUntil("services/Users/register.level2.json", SequenceType.HEAD_COACH, "team");
+        TutorialSequencesTest.tap(main, "A better head coach can improve more players.");
 
         // The touch view lies over the head-coach button; HireEmployee reopens the sequence.
         Host.touch(main.findViewById(R.id.tutorial_employee_touch));
         TutorialSequencesTest.waitFor(main, "Hire a head coach for your team.");
         assertNotNull(main.getFragmentByTag(HireEmployee.class.getName()));
-        Host.clickText(main, "Hire a head coach for your team.");
-        Host.runUntilNextActivity(1500);
+        TutorialSequencesTest.tap(main, "Hire a head coach for your team.");
         // Then over the last head coach's hire button: the hire is confirmed and paid.
         Host.touch(main.findViewById(R.id.tutorial_employee_touch));
         Host.clickText(main.findViewById(R.id.layer_generic), "Hire");

@@ -70,6 +70,18 @@ public class TutorialSequencesTest {
         main = enterGameAndCollectTheDailyBonus();
     }
 
+    /**
+     * A manager of the register data (a level) past the sequences before the one of the type: left
+     * for the tab (in place of its tab step), the tab's screen reopens the pending sequence.
+     */
+    public static MainActivity enterGameUntil(String registerData, SequenceType type, String tab) throws Exception {
+        GameServer.useDataForTest("services/Users/register.json", registerData);
+        MainActivity main = enterGameAndCollectTheDailyBonus();
+        skipUntil(main, type);
+        Host.clickTab(main, tab);
+        return main;
+    }
+
     /** Home: the daily bonus first, then the pending intro. */
     public static MainActivity enterGameAndCollectTheDailyBonus() throws Exception {
         MainActivity main = (MainActivity) Host.enterGame();
@@ -301,6 +313,11 @@ public class TutorialSequencesTest {
 
     /** Taps the tutorial's message box showing the text. */
     private void tap(String text) throws Exception {
+        tap(main, text);
+    }
+
+    /** Taps the tutorial's message box showing the text, once it shows. */
+    public static void tap(MainActivity main, String text) throws Exception {
         waitFor(main, text);
         Host.clickText(main, text);
         Host.runUntilNextActivity(1500);

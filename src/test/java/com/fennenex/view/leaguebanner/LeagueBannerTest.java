@@ -72,19 +72,13 @@ public class LeagueBannerTest {
     @Test
     public void theLeagueTutorialGoesFromTheBannerToItsRewardOnTheLeague() throws Exception {
         GameServer.start();
-        GameServer.useDataForTest("services/Users/register.json", "services/Users/register.level3.json");
-        MainActivity main = TutorialSequencesTest.enterGameAndCollectTheDailyBonus();
-        TutorialSequencesTest.skipUntil(main, SequenceType.LEAGUE);
-        // Left for Home (in place of its Home tab step), Home reopens the pending sequence.
-        Host.clickTab(main, "home");
-        TutorialSequencesTest.waitFor(main, "Your team plays in a league every season.");
-        Host.clickText(main, "Your team plays in a league every season.");
-        Host.runUntilNextActivity(1500);
+        MainActivity main = TutorialSequencesTest.enterGameUntil("services/Users/register.level3.json", SequenceType.LEAGUE, "home");
+        TutorialSequencesTest.tap(main, "Your team plays in a league every season.");
         // The touch view covers the banner, which opens the league; Liga reopens the sequence.
         Host.touch(main.findViewById(R.id.tutorial_employee_touch));
         TutorialSequencesTest.waitFor(main, "Finish high in the table to move up a division.");
         assertNotNull(main.getFragmentByTag(Liga.class.getName()));
-        Host.clickText(main, "Finish high in the table to move up a division.");
+        TutorialSequencesTest.tap(main, "Finish high in the table to move up a division.");
         TutorialSequencesTest.waitFor(main, "Good luck this season!");
 
         assertTrue(Host.texts(main).contains("Good luck this season!"));

@@ -145,6 +145,14 @@ public abstract class TutorialBase extends CommonFragment implements TutorialBas
     }
 
     /**
+     * The view of the screen a step points at, or null when it is not open.
+     */
+    protected View getScreenView(Class<? extends Fragment> screen) {
+        final Fragment fragment = miInterfaz.getFragmentByTag(screen.getName());
+        return fragment != null ? fragment.getView() : null;
+    }
+
+    /**
      * Puts the touch view exactly over view, so touches on it can be forwarded to view.
      */
     public void resizeTouchViewToViewSize(View touchView, View view) {
@@ -432,23 +440,12 @@ public abstract class TutorialBase extends CommonFragment implements TutorialBas
         return tabHost.getTabWidget().getChildTabViewAt(tab);
     }
 
-    /**
-     * The arrow points down at the middle of the tab.
-     */
     private void moveArrowToTab(int tab) {
         final View tabView = getTabView(tab);
-        final View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
         tabView.post(new Runnable() {
             @Override
             public void run() {
-                arrow.measure(0, 0);
-                arrow.setRotation(0);
-                final int[] tabLocation = new int[2];
-                tabView.getLocationOnScreen(tabLocation);
-                float x = tabLocation[0] + tabView.getWidth() / 2 - arrow.getMeasuredWidth() / 2;
-                arrow.setX(x);
-                float y = tabLocation[1] - arrow.getMeasuredHeight();
-                arrow.setY(y);
+                placeArrowOver(tabView);
             }
         });
     }
@@ -458,31 +455,57 @@ public abstract class TutorialBase extends CommonFragment implements TutorialBas
         tabView.post(new Runnable() {
             @Override
             public void run() {
-                final View touchView = vw.get(R.id.tutorial_employee_touch);
-                resizeTouchViewToViewSize(touchView, tabView);
-                hookTabButtonListener(touchView, tabView, tab);
+                hookTouchViewTo(tabView, new OnButtonTouched() {
+                    @Override
+                    public void onTouched(boolean hasBeenTouched) {
+                        if (tab == HOME_TAB)
+                            tutorialBasePresenter.onHomeClicked(hasBeenTouched);
+                        else if (tab == TEAM_TAB)
+                            tutorialBasePresenter.onTeamClicked(hasBeenTouched);
+                        else if (tab == FINANCES_TAB)
+                            tutorialBasePresenter.onFinancesClicked(hasBeenTouched);
+                    }
+                });
             }
         });
     }
 
-    private void hookTabButtonListener(View touchView, final View tabView, final int tab) {
+    /**
+     * What a step does when a touch on its button ends inside the touch view; hasBeenTouched tells
+     * whether the button took the touch.
+     */
+    protected interface OnButtonTouched {
+        void onTouched(boolean hasBeenTouched);
+    }
+
+    /**
+     * The arrow points down at the middle of the button.
+     */
+    protected void placeArrowOver(View button) {
+        final View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
+        arrow.measure(0, 0);
+        arrow.setRotation(0);
+        final int[] location = new int[2];
+        button.getLocationOnScreen(location);
+        arrow.setX(location[0] + button.getWidth() / 2 - arrow.getMeasuredWidth() / 2);
+        arrow.setY(location[1] - arrow.getMeasuredHeight());
+    }
+
+    /**
+     * Puts the touch view over the button and hands it every touch; onTouched, when given, hears a
+     * touch that ends inside the touch view.
+     */
+    protected void hookTouchViewTo(final View button, final OnButtonTouched onTouched) {
+        final View touchView = vw.get(R.id.tutorial_employee_touch);
+        resizeTouchViewToViewSize(touchView, button);
         touchView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                boolean hasBeenTouched = tabView.dispatchTouchEvent(event);
-                switch (event.getAction()) {
-                    case MotionEvent.ACTION_UP:
-                        Rect r = new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
-                        boolean touchInside = r.contains(v.getLeft() + (int) event.getX(), v.getTop() + (int) event.getY());
-                        if (touchInside) {
-                            if (tab == HOME_TAB)
-                                tutorialBasePresenter.onHomeClicked(hasBeenTouched);
-                            else if (tab == TEAM_TAB)
-                                tutorialBasePresenter.onTeamClicked(hasBeenTouched);
-                            else if (tab == FINANCES_TAB)
-                                tutorialBasePresenter.onFinancesClicked(hasBeenTouched);
-                        }
-                        break;
+                boolean hasBeenTouched = button.dispatchTouchEvent(event);
+                if (event.getAction() == MotionEvent.ACTION_UP && onTouched != null) {
+                    Rect r = new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
+                    if (r.contains(v.getLeft() + (int) event.getX(), v.getTop() + (int) event.getY()))
+                        onTouched.onTouched(hasBeenTouched);
                 }
                 return true;
             }

@@ -1,10 +1,8 @@
 package com.fennenex.core.tutorial.improveplayer;
 
 import android.app.Fragment;
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -142,16 +140,10 @@ public class TutorialImprovePlayer extends TutorialBase implements TutorialImpro
         whenLaidOut(players, new Runnable() {
             @Override
             public void run() {
-                final View player = players.getChildAt(0);
-                final View touchView = vw.get(R.id.tutorial_employee_touch);
-                resizeTouchViewToViewSize(touchView, player);
-                touchView.setOnTouchListener(new View.OnTouchListener() {
+                hookTouchViewTo(players.getChildAt(0), new OnButtonTouched() {
                     @Override
-                    public boolean onTouch(View v, MotionEvent event) {
-                        player.dispatchTouchEvent(event);
-                        if (event.getAction() == MotionEvent.ACTION_UP && isInside(v, event))
-                            closeTutorial();
-                        return true;
+                    public void onTouched(boolean hasBeenTouched) {
+                        closeTutorial();
                     }
                 });
             }
@@ -183,49 +175,25 @@ public class TutorialImprovePlayer extends TutorialBase implements TutorialImpro
             });
     }
 
-    private void placeArrowOver(View button) {
-        View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
-        arrow.measure(0, 0);
-        int[] pos = new int[2];
-        button.getLocationOnScreen(pos);
-        arrow.setX(pos[0] + button.getWidth() / 2 - arrow.getMeasuredWidth() / 2);
-        arrow.setY(pos[1] - arrow.getMeasuredHeight());
-    }
-
     private void configButton(final View button, final int which) {
         if (button == null)
             return;
         whenLaidOut(button, new Runnable() {
             @Override
             public void run() {
-                final View touchView = vw.get(R.id.tutorial_employee_touch);
-                resizeTouchViewToViewSize(touchView, button);
-                hookButtonListener(touchView, button, which);
+                hookTouchViewTo(button, new OnButtonTouched() {
+                    @Override
+                    public void onTouched(boolean hasBeenTouched) {
+                        if (which == IMPROVE)
+                            presenter.onImprovePlayerClicked(hasBeenTouched);
+                        else if (which == ADD)
+                            presenter.onAddButtonClicked(hasBeenTouched);
+                        else
+                            presenter.onContinueClicked(hasBeenTouched);
+                    }
+                });
             }
         });
-    }
-
-    private void hookButtonListener(View touchView, final View button, final int which) {
-        touchView.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                boolean hasBeenTouched = button.dispatchTouchEvent(event);
-                if (event.getAction() == MotionEvent.ACTION_UP && isInside(v, event)) {
-                    if (which == IMPROVE)
-                        presenter.onImprovePlayerClicked(hasBeenTouched);
-                    else if (which == ADD)
-                        presenter.onAddButtonClicked(hasBeenTouched);
-                    else
-                        presenter.onContinueClicked(hasBeenTouched);
-                }
-                return true;
-            }
-        });
-    }
-
-    private static boolean isInside(View v, MotionEvent event) {
-        Rect r = new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
-        return r.contains(v.getLeft() + (int) event.getX(), v.getTop() + (int) event.getY());
     }
 
     /**

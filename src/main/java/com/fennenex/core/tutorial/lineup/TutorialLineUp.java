@@ -4,9 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.app.Fragment;
-import android.graphics.Rect;
 import android.os.Bundle;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.fennenex.busevents.tutorial.UpdateDragStatus;
@@ -33,8 +31,7 @@ public class TutorialLineUp extends TutorialBase implements TutorialLineUpView {
      */
     private static final int LINEUP_BUTTON = 0;
     private static final int UNFOLD_BUTTON = 1;
-    private static final int DRAG_PLAYER = 2;
-    private static final int SAVE_BUTTON = 3;
+    private static final int SAVE_BUTTON = 2;
 
     private TutorialLineUpPresenter presenter;
     private ObjectAnimator ballAnimator;
@@ -123,10 +120,7 @@ public class TutorialLineUp extends TutorialBase implements TutorialLineUpView {
             alineacionView.post(new Runnable() {
                 @Override
                 public void run() {
-                    final View touchView = vw.get(R.id.tutorial_employee_touch);
-                    final View bestPlayerView = ((Alineacion) miInterfaz.getFragmentByTag(Alineacion.class.getName())).getMejorSuplenteView();
-                    resizeTouchViewToViewSize(touchView, bestPlayerView);
-                    hookButtonListener(touchView, bestPlayerView, DRAG_PLAYER);
+                    hookTouchViewTo(((Alineacion) miInterfaz.getFragmentByTag(Alineacion.class.getName())).getMejorSuplenteView(), null);
                 }
             });
         }
@@ -140,14 +134,6 @@ public class TutorialLineUp extends TutorialBase implements TutorialLineUpView {
     @Override
     public void configSaveButton() {
         configButton(getScreenView(Alineacion.class), R.id.alineacion_tv_guardar, SAVE_BUTTON);
-    }
-
-    /**
-     * The view of the screen the step points at, or null when it is not open.
-     */
-    private View getScreenView(Class<? extends Fragment> screen) {
-        final Fragment fragment = miInterfaz.getFragmentByTag(screen.getName());
-        return fragment != null ? fragment.getView() : null;
     }
 
     /**
@@ -170,14 +156,7 @@ public class TutorialLineUp extends TutorialBase implements TutorialLineUpView {
         screenView.post(new Runnable() {
             @Override
             public void run() {
-                final View button = screenView.findViewById(buttonId);
-                final View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
-                arrow.measure(0, 0);
-                arrow.setRotation(0);
-                final int[] location = new int[2];
-                button.getLocationOnScreen(location);
-                arrow.setX(location[0] + button.getWidth() / 2 - arrow.getMeasuredWidth() / 2);
-                arrow.setY(location[1] - arrow.getMeasuredHeight());
+                placeArrowOver(screenView.findViewById(buttonId));
             }
         });
     }
@@ -187,38 +166,20 @@ public class TutorialLineUp extends TutorialBase implements TutorialLineUpView {
             screenView.post(new Runnable() {
                 @Override
                 public void run() {
-                    final View touchView = vw.get(R.id.tutorial_employee_touch);
-                    final View buttonView = screenView.findViewById(buttonId);
-                    resizeTouchViewToViewSize(touchView, buttonView);
-                    hookButtonListener(touchView, buttonView, button);
+                    hookTouchViewTo(screenView.findViewById(buttonId), new OnButtonTouched() {
+                        @Override
+                        public void onTouched(boolean hasBeenTouched) {
+                            if (button == LINEUP_BUTTON)
+                                presenter.onLineUpClicked(hasBeenTouched);
+                            else if (button == UNFOLD_BUTTON)
+                                presenter.onUnfoldClicked(hasBeenTouched);
+                            else if (button == SAVE_BUTTON)
+                                presenter.onSaveButtonClicked(hasBeenTouched);
+                        }
+                    });
                 }
             });
         }
-    }
-
-    /**
-     * Every touch goes on to the view under the touch view; a touch that ends inside it is the
-     * step's click.
-     */
-    private void hookButtonListener(View touchView, final View buttonView, final int button) {
-        touchView.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                boolean hasBeenTouched = buttonView.dispatchTouchEvent(event);
-                if (event.getAction() == MotionEvent.ACTION_UP) {
-                    Rect r = new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
-                    if (r.contains(v.getLeft() + (int) event.getX(), v.getTop() + (int) event.getY())) {
-                        if (button == LINEUP_BUTTON)
-                            presenter.onLineUpClicked(hasBeenTouched);
-                        else if (button == UNFOLD_BUTTON)
-                            presenter.onUnfoldClicked(hasBeenTouched);
-                        else if (button == SAVE_BUTTON)
-                            presenter.onSaveButtonClicked(hasBeenTouched);
-                    }
-                }
-                return true;
-            }
-        });
     }
 
     /**

@@ -99,13 +99,7 @@ public class TutorialShop extends TutorialBase implements TutorialShopView {
         buyButton.post(new Runnable() {
             @Override
             public void run() {
-                View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
-                arrow.measure(0, 0);
-                int[] buyLocation = new int[2];
-                buyButton.getLocationOnScreen(buyLocation);
-
-                arrow.setX(buyLocation[0] + (buyButton.getWidth() / 2) - (arrow.getMeasuredWidth() / 2));
-                arrow.setY(buyLocation[1] - arrow.getMeasuredHeight());
+                placeArrowOver(buyButton);
             }
         });
     }

@@ -1,9 +1,7 @@
 package com.fennenex.core.tutorial.sprints;
 
 import android.app.Fragment;
-import android.graphics.Rect;
 import android.os.Bundle;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -117,11 +115,6 @@ public class TutorialSprints extends TutorialBase implements TutorialSprintsView
         return sprintsJugar != null ? ((SprintsJugar) sprintsJugar).getOpponentsPlayed() : 0;
     }
 
-    private View getScreenView(Class<? extends Fragment> screen) {
-        Fragment fragment = miInterfaz.getFragmentByTag(screen.getName());
-        return fragment != null ? fragment.getView() : null;
-    }
-
     /**
      * The button of the step in its screen: Home's sprints button, the play of the first sprint
      * (the active one), the play of the first opponent not played yet, the result's continue.
@@ -159,20 +152,18 @@ public class TutorialSprints extends TutorialBase implements TutorialSprintsView
             @Override
             public void run() {
                 View target = findButton(screenView, button);
-                if (target == null) {
+                if (target == null)
                     presenter.onTutorialException();
-                    return;
-                }
-                View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
-                arrow.measure(0, 0);
-                int[] targetLocation = new int[2];
-                target.getLocationOnScreen(targetLocation);
-                arrow.setX(targetLocation[0] + target.getWidth() / 2 - arrow.getMeasuredWidth() / 2);
-                arrow.setY(targetLocation[1] - arrow.getMeasuredHeight());
+                else
+                    placeArrowOver(target);
             }
         });
     }
 
+    /**
+     * Each event goes on to the real button; a touch that ends inside the touch view and that the
+     * button took moves the sequence on.
+     */
     private void configButton(Class<? extends Fragment> screen, final int button) {
         final View screenView = getScreenView(screen);
         if (screenView == null)
@@ -183,25 +174,9 @@ public class TutorialSprints extends TutorialBase implements TutorialSprintsView
                 View target = findButton(screenView, button);
                 if (target == null)
                     return;
-                View touchView = vw.get(R.id.tutorial_employee_touch);
-                resizeTouchViewToViewSize(touchView, target);
-                hookButtonListener(touchView, target, button);
-            }
-        });
-    }
-
-    /**
-     * Each event goes on to the real button; a touch that ends inside the touch view and that the
-     * button took moves the sequence on.
-     */
-    private void hookButtonListener(View touchView, final View realView, final int button) {
-        touchView.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                boolean hasBeenTouched = realView.dispatchTouchEvent(event);
-                if (event.getAction() == MotionEvent.ACTION_UP) {
-                    Rect touch = new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
-                    if (touch.contains(v.getLeft() + (int) event.getX(), v.getTop() + (int) event.getY())) {
+                hookTouchViewTo(target, new OnButtonTouched() {
+                    @Override
+                    public void onTouched(boolean hasBeenTouched) {
                         if (button == SPRINTS_BUTTON)
                             presenter.onSprintsClicked(hasBeenTouched);
                         else if (button == ACTIVE_SPRINT)
@@ -211,8 +186,7 @@ public class TutorialSprints extends TutorialBase implements TutorialSprintsView
                         else if (hasBeenTouched)
                             presenter.onContinueClicked();
                     }
-                }
-                return true;
+                });
             }
         });
     }
