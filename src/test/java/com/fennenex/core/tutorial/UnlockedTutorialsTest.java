@@ -71,6 +71,8 @@ public class UnlockedTutorialsTest {
         Host.runUntilNextActivity(1000);
         Host.clickText(main, "Compra directa");
         TutorialSequencesTest.waitFor(main, "Free agents are players without a club.");
+        // Left once the free agents have loaded.
+        Host.runUntilNextActivity(2000);
         Host.clickTab(main, "home");
         tap("Free agents are players without a club.");
         // The touch view lies over Home's free-agents entry.
@@ -108,6 +110,8 @@ public class UnlockedTutorialsTest {
         Host.runUntilNextActivity(1000);
         Host.clickText(main, "Socios");
         TutorialSequencesTest.waitFor(main, "Fans support your club and bring money.");
+        // Left once Fans shows its data (the request of Luis).
+        TutorialSequencesTest.waitFor(main, "Luis");
         Host.clickTab(main, "finances");
         tap("Fans support your club and bring money.");
         Host.touch(main.findViewById(R.id.tutorial_employee_touch));
