@@ -82,11 +82,11 @@ public class TutorialSequencesTest {
         return main;
     }
 
-    /** Home: the daily bonus first, then the pending intro. */
+    /** Home: the daily bonus first, then, once it is collected, the pending intro. */
     public static MainActivity enterGameAndCollectTheDailyBonus() throws Exception {
         MainActivity main = (MainActivity) Host.enterGame();
         Host.clickText(main, "Continuar");
-        Host.runUntilNextActivity(2000);
+        waitFor(main, "Welcome, manager! I am your head coach.");
         return main;
     }
 

@@ -49,6 +49,8 @@ public class UnlockedTutorialsTest {
         Host.runUntilNextActivity(1000);
         Host.clickText(main, "Compra directa");
         TutorialSequencesTest.waitFor(main, "Free agents are players without a club.");
+        // Read while the free agents load and their list is laid out.
+        Host.runUntilNextActivity(2000);
         assertEquals(TutorialFreeAgents.class, main.getCurrentFragment().getClass());
         assertEquals(SequenceType.FREE_AGENTS, TutorialManager.getInstance().getCurrentSequence().getType());
 
