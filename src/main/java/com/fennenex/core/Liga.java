@@ -12,7 +12,7 @@ import com.fennenex.core.tutorial.base.TutorialBase;
 import com.fennenex.data.Lang;
 
 /**
- * League screen. Shows its section title.
+ * League screen. Shows its section title; the pending tutorial sequence reopens over it.
  */
 public class Liga extends CommonFragment {
 
