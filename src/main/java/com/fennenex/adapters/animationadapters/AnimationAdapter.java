@@ -66,27 +66,12 @@ public abstract class AnimationAdapter extends RecyclerView.Adapter<RecyclerView
         adapter.onBindViewHolder(holder, position);
         if (!isFirstOnly || position > lastPosition) {
             AnimatorSet animatorSet = new AnimatorSet();
-            animatorSet.playTogether(collectAnimators(holder.itemView));
+            animatorSet.playTogether(getAnimators(holder.itemView));
             animatorSet.setDuration(DURATION_MS);
             animatorSet.setInterpolator(new LinearInterpolator());
             animatorSet.start();
             lastPosition = position;
         }
-    }
-
-    /**
-     * Inner wrappers' animations play together with this one's.
-     */
-    private Animator[] collectAnimators(View view) {
-        Animator[] own = getAnimators(view);
-        if (!(adapter instanceof AnimationAdapter)) {
-            return own;
-        }
-        Animator[] inner = ((AnimationAdapter) adapter).getAnimators(view);
-        Animator[] all = new Animator[own.length + inner.length];
-        System.arraycopy(inner, 0, all, 0, inner.length);
-        System.arraycopy(own, 0, all, inner.length, own.length);
-        return all;
     }
 
     @Override
