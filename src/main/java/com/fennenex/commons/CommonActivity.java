@@ -161,7 +161,6 @@ public class CommonActivity extends Activity implements BaseView, BaseBehavior {
 		
 		//SERVICIOS
 		scheduleClient = new ScheduleClient(this);
-		scheduleClient.doBindService();
 		
 		//BillingProcesssor
 		initializeBillingWrapper();
@@ -488,7 +487,7 @@ public class CommonActivity extends Activity implements BaseView, BaseBehavior {
 
 			// Flag 8: sin comprobacion de errores
 			if((holder.getFlag() & 8) != 8){
-				errorManager.processError(receivedData);
+				errorManager.processError(rh.getResponse());
 				// A status of -1 ends the app whichever message is shown, since the only button
 				// calls Functions.exit(). Release builds always show the connectivity text.
 				// Debuggable builds show the server's "error" string when online and that string
@@ -722,6 +721,8 @@ public class CommonActivity extends Activity implements BaseView, BaseBehavior {
 					if(amigosArray.length() != 0){
 						ConnectToServerAsyncTask amigosAT = new ConnectToServerAsyncTask();
 						amigosAT.execute(new Connect_Holder("facebook.php", "op=realizar_peticion&amigos=" + amigosArray.toString() + "&request=" + request + "&id_fb=" + UsuarioGraph.getInstance().getCurrentFBUser().getId() + "&itemId="+idFootballerEnviado+"&tipo="+tipo, 2, null, rAmigos));
+					}else{
+						setTransition(false);
 					}
 				}
 			}
@@ -788,6 +789,9 @@ public class CommonActivity extends Activity implements BaseView, BaseBehavior {
 	@Override
 	protected void onStart() {
 		super.onStart();
+		//SERVICIOS
+		if(scheduleClient != null)
+			scheduleClient.doBindService();
 	}//END ON START
 	
 	@Override
@@ -938,14 +942,15 @@ public class CommonActivity extends Activity implements BaseView, BaseBehavior {
 
 				Intent crashedIntent = new Intent(CommonActivity.this, CrashReport.class);
 				crashedIntent.putExtra("param_crash_data", crashData);
+				crashedIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				crashedIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		        crashedIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(crashedIntent);
 
 				if(getActivity() != null && getActivity() instanceof MiInterfaz) {
 					CommonFragment lastFragment = (CommonFragment) ((MiInterfaz) getActivity()).getCurrentFragment();
-					if (lastFragment == null) return;
-					Crashlytics.log("LastFragment: " + lastFragment.getClass().getName());
+					if (lastFragment != null)
+						Crashlytics.log("LastFragment: " + lastFragment.getClass().getName());
 				}
 				
 				//Send the exception to Crashlytics
