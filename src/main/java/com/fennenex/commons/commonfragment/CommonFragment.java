@@ -436,7 +436,7 @@ public abstract class CommonFragment extends Fragment implements CommonFragmentV
 			// shows that dialog even when the error handler saw nothing.
 			if((holder.getFlag() & 8) != 8) {
 				//comprobar si hay algún tipo de error
-                errorManager.processError(receivedData);
+                errorManager.processError(rh.getResponse());
                 if(rh.getStatus() == -1){
                     miInterfaz.showNoConnectionDialog("");
                 }
@@ -465,7 +465,7 @@ public abstract class CommonFragment extends Fragment implements CommonFragmentV
 				if (rh != null && rh.getResponse() != null &&
 						Data.getInstance(rh.getResponse()).getJSONObject("usuario").toJSONObject().length()>0 &&
 						!Data.getInstance(rh.getResponse()).getJSONObject("usuario").toJSONObject().isNull("mensaje")) {
-					final BuyMessage buyMessage = BuyMessage.newInstance(Data.getInstance(receivedData).getJSONObject("usuario").getJSONObject("mensaje").toJSONObject());
+					final BuyMessage buyMessage = BuyMessage.newInstance(Data.getInstance(rh.getResponse()).getJSONObject("usuario").getJSONObject("mensaje").toJSONObject());
 					showBuyMessageDialog(buyMessage);
 				}
 			}
