@@ -103,6 +103,8 @@ public class Mejorar extends CommonFragment {
                 ImageDownloaderProvider.get().setImageCacheTagged(Config.cdn.getUrl("icon_level" + footballer.getLevel() + ".png"), (ImageView) vHueco.findViewById(R.id.item_mejorar_iv_level_start));
                 ImageDownloaderProvider.get().setImageCacheTagged(Config.cdn.getUrl("icon_level" + (footballer.getLevel() + 1) + ".png"), (ImageView) vHueco.findViewById(R.id.item_mejorar_iv_level_end));
             } else {
+                vHueco.findViewById(R.id.item_mejorar_rl_mejorando).setVisibility(View.GONE);
+                vHueco.findViewById(R.id.item_mejorar_iv_bloqueado_disponible).setVisibility(View.VISIBLE);
                 vHueco.findViewById(R.id.item_mejorar_iv_bloqueado_disponible).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
