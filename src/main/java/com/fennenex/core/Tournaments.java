@@ -176,9 +176,9 @@ public class Tournaments extends TournamentsAbstract implements UnlockTournament
                         showWorldSelection = false;
                         loadSelectorMundos();
                     }else if(receivedData.optJSONObject("datos").optJSONArray("mundos").length() == 2){
-                        // With two worlds and no selector, index 1 is always loaded, whatever
-                        // mundo holds.
-                        loadPacks(1);
+                        // With two worlds and no selector, the chosen world is loaded, or
+                        // index 1 when none was given or picked.
+                        loadPacks(mundo == -1 ? 1 : mundo);
                     }else{
                         //si no, cargo una pantalla de torneos clásica
                         //con el contenido del primer mundo
@@ -676,7 +676,9 @@ public class Tournaments extends TournamentsAbstract implements UnlockTournament
                 @Override
                 public void moveLittleBox(int scrollX, int scrollY, int maxScroll1, int maxScroll2) {
                     // Integer division before the float cast. Example: 800 over 3 packs gives 266,
-                    // not 266.67. Throws if torneosActivos is 0.
+                    // not 266.67. Nothing moves while torneosActivos is 0.
+                    if(torneosActivos == 0)
+                        return;
                     float maxWidth = maxWidthBarra/torneosActivos;
                     // Square offset as a share of one slot. Example: slot 100 px, scrollX 1200 of
                     // maxScroll1 2400 gives 50 px.
