@@ -295,10 +295,11 @@ public class TournamentsMap extends TournamentsAbstract{
 					if(t.optInt("trofeo") > 0){
 						View star = (View)rlTorneo.findViewById(R.id.item_torneo_mapa_iv_star);
 		
-						ObjectAnimator.ofFloat(star, "scaleX", 4, 1);
-						ObjectAnimator.ofFloat(star, "scaleY", 4, 1);		
+						ValueAnimator starScaleX = ObjectAnimator.ofFloat(star, "scaleX", 4, 1);
+						ValueAnimator starScaleY = ObjectAnimator.ofFloat(star, "scaleY", 4, 1);		
 		 
 						AnimatorSet starScaleAnimatorSet = new AnimatorSet();
+						starScaleAnimatorSet.playTogether(starScaleX, starScaleY);
 						starScaleAnimatorSet.setDuration(duration);
 						starScaleAnimatorSet.setStartDelay((numItems+1) * duration + 300 + 300);
 						starScaleAnimatorSet.start();
@@ -415,6 +416,7 @@ public class TournamentsMap extends TournamentsAbstract{
 			
 			final FrameLayout socialAvatarContainer = (FrameLayout) rlTorneos.findViewById(R.id.socialAvatarContainer);
 			socialAvatarContainer.setVisibility(View.VISIBLE);
+			socialAvatarContainer.removeAllViews();
 			int avatarWidthAndHeight = (int) getResources().getDimension(R.dimen.avatar_tournament_map_size);
 			int topOffsetMargin;
 			int friendsPlayingThisTournament = 0;
@@ -446,13 +448,14 @@ public class TournamentsMap extends TournamentsAbstract{
 			
 			//Clicking the container toggles between spreading the avatars out and stacking them back
 			if(friendsPlayingThisTournament > 1){
+				final View.OnClickListener[] listeners = new View.OnClickListener[2];
 				
 				unCollapseListener = new View.OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
 						playCollapsableAnimation(socialAvatarContainer, getResources().getDimensionPixelSize(R.dimen.avatar_tournament_map_size), CollapsableAnimationTypes.UNCOLLAPSE);
-						socialAvatarContainer.setOnClickListener(collapseListener);
+						socialAvatarContainer.setOnClickListener(listeners[1]);
 					}
 				};
 				collapseListener = new View.OnClickListener() {
@@ -460,9 +463,11 @@ public class TournamentsMap extends TournamentsAbstract{
 					@Override
 					public void onClick(View v) {
 						playCollapsableAnimation(socialAvatarContainer, getResources().getDimensionPixelSize(R.dimen.avatar_tournament_map_size), CollapsableAnimationTypes.COLLAPSE);
-						socialAvatarContainer.setOnClickListener(unCollapseListener);
+						socialAvatarContainer.setOnClickListener(listeners[0]);
 					}
 				};
+				listeners[0] = unCollapseListener;
+				listeners[1] = collapseListener;
 				
 				socialAvatarContainer.setOnClickListener(unCollapseListener);
 				
