@@ -78,6 +78,7 @@ public class CrashReport extends CommonActivity implements CrashReportView{
 			// The target is resolved by name at run time, so a renamed or moved class only fails
 			// here and not at compile time.
 			Intent crashedIntent = new Intent(this, Class.forName(className));
+			crashedIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			crashedIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 			crashedIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(crashedIntent);
