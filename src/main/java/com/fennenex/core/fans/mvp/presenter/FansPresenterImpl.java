@@ -93,7 +93,7 @@ public class FansPresenterImpl extends BasePresenterImpl implements FansPresente
 
     @Override
     public void onResume() {
-        if (fansView != null) {
+        if (fansView != null && currentSection != SECTION_NONE) {
             updateInvitationBadge(fansData.getReceivedRequests().size());
         }
     }
