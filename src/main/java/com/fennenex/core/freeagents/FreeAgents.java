@@ -598,6 +598,10 @@ public class FreeAgents extends CommonFragment implements FreeAgentsAdapterListe
 	 */
 	private void bidForAPlayer(Footballer footballer, boolean deBanco)
 	{
+		if(footballer == null)
+		{
+			return;
+		}
 		if(userHasEnoughCoinsToBid())
 		{
 			long dinero;
