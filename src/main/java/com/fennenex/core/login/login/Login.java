@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
@@ -548,11 +549,12 @@ public class Login extends CommonActivity implements LoginView
              * Si el usuario pasó por el FTB Account, lo primero será ocultarlo
              * para que vuelva a verse la pantalla de Login.
              */
+            final boolean ftbAccountWasVisible = View.VISIBLE == findViewById(R.id.login_rl_ftb_account).getVisibility();
             hideFtbAccountIfVisible();
 
             checkHelpLayer();
 
-            if (isBackEnabled)
+            if (isBackEnabled && !ftbAccountWasVisible)
             {
                 // Priority: pending back action first, then the layer logic, and only then exit.
                 if (!executeBackActionIfAvailable())
@@ -679,7 +681,7 @@ public class Login extends CommonActivity implements LoginView
     @Override
     public String getDeviceMaker()
     {
-        return Compatibility.getAppVersionName(getApplicationContext());
+        return Build.MANUFACTURER;
     }
 
     @Override

@@ -1,12 +1,14 @@
 package com.fennenex.core.login.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 
 /**
  * J03, J05, J06, J07: the Login screen checks the canvas answer, loads the game configuration, shows
@@ -123,5 +126,17 @@ public class LoginTest {
         User user = UserManager.getInstance().getUser();
         assertEquals(1, user.getConnectionInfo().getFtbAccountConnectionInfo().getIdFtbAccount());
         assertTrue(!user.getConnectionInfo().isOptinChecked());
+    }
+
+    @Test
+    public void backOnTheFtbAccountPageReturnsToTheLoginScreen() throws Exception {
+        Activity login = openLogin();
+        Host.clickText(login, "Conectar");
+        Host.clickText(login, "Ftb account");
+
+        login.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+
+        assertEquals(View.GONE, login.findViewById(R.id.login_rl_ftb_account).getVisibility());
+        assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 }
