@@ -51,9 +51,11 @@ public class SelectTeamImpl extends InteractorImpl implements SelectTeam {
 			final JSONObject jData = new JSONObject(json);
 			notifyStatusServerError(jData);
 			if (!ErrorManager.isError(jData)) {
+				final JSONObject jUser = jData.optJSONObject("usuario");
+				final int selectedId = jUser != null ? jUser.optInt("id_franquicia", franchiseId) : franchiseId;
 				mainThread.post(new Runnable() {
 					@Override
-					public void run() { callback.onTeamSelected(franchiseId); }
+					public void run() { callback.onTeamSelected(selectedId); }
 				});
 			}
 		} catch (JSONException e) {
