@@ -42,7 +42,8 @@ public class FieldLinesAnimator {
             @Override
             public void run() {
                 // This is posted so the reset runs after the view hierarchy has been laid out. It
-                // still uses the cespedHeight captured in prepareFieldLines.
+                // reads cespedHeight again now that the size is available.
+                cespedHeight = fieldLinesRoot.getHeight();
                 resetLines();
             }
         });
@@ -55,8 +56,8 @@ public class FieldLinesAnimator {
         field changing according to the device
      */
     private void prepareFieldLines() {
-        // The height is read once, at construction. Later size changes are not picked up by any
-        // translation.
+        // The height is read at construction and again after the first layout. Later size changes
+        // are not picked up by any translation.
         this.cespedHeight = this.fieldLinesRoot.getHeight();
 
         this.fieldLines = new View[5];
