@@ -156,8 +156,8 @@ public class PlayersPresentationAnimator
 		boolean hidden = tvPosition.getText().equals(""); 
 		SimpleAnimation simpleAnimation = new SimpleAnimation();
 		
-		//Si no está hecha visible la opacidad, hago la animación pertinente para hacerlo
-		if(hidden)
+		//Si ya está visible, hago primero la animación de salida
+		if(!hidden)
 			simpleAnimation
 				//Le hago una traslación
 				.newAnimation(tvPosition, "translationY", 0, tvPosition.getHeight())
