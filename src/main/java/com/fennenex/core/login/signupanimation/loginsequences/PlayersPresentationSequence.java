@@ -157,9 +157,9 @@ public class PlayersPresentationSequence extends SignUpSequence implements Playe
 			new Handler().postDelayed(new Runnable(){
 				@Override
 				public void run() {									
-					// Runs 1500 ms after the reveal. Once the forward id has been passed, the
-					// scene ends instead of hiding for another round.
-					if(nextPlayerPosition > lastPosition)
+					// Runs 1500 ms after the reveal. Once the forward id has been passed and no
+					// players remain queued, the scene ends instead of hiding for another round.
+					if(nextPlayerPosition > lastPosition && footballersToShow.size()==0)
 						end(false);
 					else
 						animator.hidePlayers(true);
