@@ -115,7 +115,7 @@ public class TutorialManager {
      */
     public boolean hasSequence(SequenceType type) {
         boolean hasSequence = false;
-        boolean hayMasSecuencias = sequencePointer < sequences.size();
+        boolean hayMasSecuencias = sequencePointer >= 0 && sequencePointer < sequences.size();
         if (hayMasSecuencias) {
             Sequence sequence = sequences.get(sequencePointer);
             if (sequence != null) {
@@ -134,7 +134,7 @@ public class TutorialManager {
     private boolean hasSequence(int index) {
         boolean hasSequence = false;
         boolean size = sequences.size() > 0;
-        boolean other = index < sequences.size();
+        boolean other = index >= 0 && index < sequences.size();
         if (size && other) {
             Sequence sequence = sequences.get(index);
             if (sequence != null) {

@@ -121,6 +121,17 @@ public class TutorialSequencesTest {
     }
 
     @Test
+    public void aManagerWhoseSequencesAreAllDoneGetsNoTutorialFromHome() throws Exception {
+        // The tutorial as the server gives it to a manager past every sequence: all marked done.
+        TutorialManager.getInstance().init(new JSONArray("[{\"id\": 0, \"done\": 1, \"steps\": []}, {\"id\": 1, \"done\": 1, \"steps\": []}]"));
+        Host.clickTab(main, "home");
+        Host.runUntilNextActivity(500);
+
+        assertFalse(TutorialManager.getInstance().hasUndoneSequence());
+        assertFalse(TutorialManager.getInstance().hasSequence(SequenceType.DAILY_BONUS));
+    }
+
+    @Test
     public void theBankTutorialIsReadToItsRewardAndChainsToTheNext() throws Exception {
         skipUntil(main, SequenceType.BANK);
         assertEquals(TutorialBank.class, main.getCurrentFragment().getClass());
