@@ -487,8 +487,10 @@ public abstract class TutorialBase extends CommonFragment implements TutorialBas
         arrow.setRotation(0);
         final int[] location = new int[2];
         button.getLocationOnScreen(location);
-        arrow.setX(location[0] + button.getWidth() / 2 - arrow.getMeasuredWidth() / 2);
-        arrow.setY(location[1] - arrow.getMeasuredHeight());
+        final int[] parentLocation = new int[2];
+        ((View) arrow.getParent()).getLocationOnScreen(parentLocation);
+        arrow.setX(location[0] - parentLocation[0] + button.getWidth() / 2 - arrow.getMeasuredWidth() / 2);
+        arrow.setY(location[1] - parentLocation[1] - arrow.getMeasuredHeight());
     }
 
     /**
