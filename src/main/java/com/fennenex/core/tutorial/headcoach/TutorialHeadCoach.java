@@ -62,7 +62,7 @@ public class TutorialHeadCoach extends TutorialBase implements TutorialHeadCoach
     public void moveArrowToHeadCoach() {
         // Obtenemos el fragment de la sección "Mi Equipo"
         Team team = (Team) miInterfaz.getFragmentByTag(Team.class.getName());
-        final View teamContainerView = team.getView();
+        final View teamContainerView = team != null ? team.getView() : null;
 
         // Si no se encuentra el fragment de "team", se lanza una excepción
         if(teamContainerView==null)
@@ -93,7 +93,7 @@ public class TutorialHeadCoach extends TutorialBase implements TutorialHeadCoach
     public void configHeadCoachButton() {
         // Obtenemos el fragment de la sección "Mi Equipo"
         Team team = (Team) miInterfaz.getFragmentByTag(Team.class.getName());
-        final View teamView = team.getView();
+        final View teamView = team != null ? team.getView() : null;
 
         // Si se encuentra el fragment de "team"
         if (teamView != null) {
