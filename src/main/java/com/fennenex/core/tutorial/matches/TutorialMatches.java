@@ -200,11 +200,12 @@ public class TutorialMatches extends TutorialBase implements TutorialMatchesView
     private boolean hasToDispatchMatchTouchEvent(View lvMatchesView, MotionEvent event) {
         ListView lvMatches = (ListView) lvMatchesView;
         int firstVisibleItemPosition = lvMatches.getFirstVisiblePosition();
+        int firstChildPosition = firstVisibleItemPosition;
         // The header row has no play button, so it is skipped.
-        if(isHeaderIncludedInMatchList()) firstVisibleItemPosition++;
+        if(isHeaderIncludedInMatchList() && firstVisibleItemPosition == 0) firstVisibleItemPosition++;
         int lastVisibleItemPosition = lvMatches.getLastVisiblePosition();
         for(int i = firstVisibleItemPosition; i <= lastVisibleItemPosition; i++) {
-            View item = lvMatches.getChildAt(i);
+            View item = lvMatches.getChildAt(i - firstChildPosition);
             if(item != null) {
                 View play = (View) item.findViewById(R.id.item_reto_iv_jugar);
 
@@ -251,7 +252,7 @@ public class TutorialMatches extends TutorialBase implements TutorialMatchesView
             ListView lvMatches = (ListView) matchesView.findViewById(R.id.retos_lv);
             // A missing view or an empty list is reported to the presenter instead of placing the
             // arrow.
-            if(lvMatches.getChildCount() == 0) presenter.onTutorialException();
+            if(lvMatches.getChildCount() <= (isHeaderIncludedInMatchList() ? 1 : 0)) presenter.onTutorialException();
             else {
                 //GET THE FIRST ROW IN THE LIST HEADER MUST BE SKIPPED INDEX 1
                 View firstItem;
