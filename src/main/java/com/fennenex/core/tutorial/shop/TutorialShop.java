@@ -172,6 +172,9 @@ public class TutorialShop extends TutorialBase implements TutorialShopView {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
+                    case MotionEvent.ACTION_DOWN:
+                        shopView.dispatchTouchEvent(event);
+                        break;
                     case MotionEvent.ACTION_UP:
                         Rect touchRect = new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
                         // Event coordinates are relative to v. Adding left and top converts them
@@ -181,9 +184,14 @@ public class TutorialShop extends TutorialBase implements TutorialShopView {
 
                         if (hasBeenTouchedInside) {
                             presenter.onShopClicked();
-                            // Only the up event reaches the real tab, and it gets there after the
-                            // presenter is notified.
+                            // The down and up events reach the real tab, and the up gets there
+                            // after the presenter is notified.
                             shopView.dispatchTouchEvent(event);
+                        } else {
+                            MotionEvent cancelEvent = MotionEvent.obtain(event);
+                            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+                            shopView.dispatchTouchEvent(cancelEvent);
+                            cancelEvent.recycle();
                         }
                         break;
                 }
