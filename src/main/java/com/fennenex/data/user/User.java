@@ -166,13 +166,14 @@ public class User {
 	}
 	
 	/**
-	 * The stored email is used only when the chain throws, e.g. connectionInfo or its anonymous
-	 * info is null.
+	 * The stored email is used when the chain throws, e.g. connectionInfo or its anonymous
+	 * info is null, or when the anonymous email is null.
 	 */
 	public String getEmail() {
 		String email;
 		try {
-			email = "" + this.connectionInfo.getAnonymousConnectionInfo().getEmail();
+			String anonymousEmail = this.connectionInfo.getAnonymousConnectionInfo().getEmail();
+			email = anonymousEmail != null ? anonymousEmail : this.email;
 		} catch(Exception e) {
 			e.printStackTrace();
 			email = this.email;
