@@ -330,6 +330,8 @@ public class UsuarioGraph {
                     },
                     32
             ));
+        } else {
+            this.isUpdatingFbGraph = false;
         }
 
     }
