@@ -10,7 +10,7 @@ import java.util.Map;
 public class FirstSecondsImpl extends InteractorImpl implements FirstSeconds{
 	private int timeout;
 	private String eventName;
-	private boolean isAlive;
+	private volatile boolean isAlive;
 	private long startTime;
 	private final static int THREAD_WAITING = 1000; //1sec
 	
