@@ -4,6 +4,9 @@ import com.fennenex.core.shopselector.model.Section;
 
 import org.json.JSONObject;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+
 /**
  * A promotion that takes the user to a section of the game (or a url) when tapped.
  */
@@ -24,5 +27,10 @@ public class LinkPromotion extends Promotion {
 
 	public void setSection(Section section) {
 		this.section = section;
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		section = new Section();
 	}
 }
