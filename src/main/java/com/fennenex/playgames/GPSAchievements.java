@@ -164,17 +164,18 @@ public class GPSAchievements {
 
                     // Updated only when signed in. A rise seen while signed out is counted again
                     // on a later call.
+                    int previousGolds = lastTournamentGolds;
                     lastTournamentGolds = OROS;
 
                     if (lastTournamentGolds >= 1) {
                         pGames.unlockAchievement(Config.config_gms_logros_map.get("config_gms_logros_torneosoro1"));
                     }
 
-                    // The increment passed is the whole current total, not the difference from the
-                    // previous total.
-                    pGames.incrementAchievement(lastTournamentGolds, Config.config_gms_logros_map.get("config_gms_logros_torneosoro5"));
-                    pGames.incrementAchievement(lastTournamentGolds, Config.config_gms_logros_map.get("config_gms_logros_torneosoro15"));
-                    pGames.incrementAchievement(lastTournamentGolds, Config.config_gms_logros_map.get("config_gms_logros_torneosoro25"));
+                    // The increment passed is the difference from the previous total, not the whole
+                    // current total.
+                    pGames.incrementAchievement(lastTournamentGolds - previousGolds, Config.config_gms_logros_map.get("config_gms_logros_torneosoro5"));
+                    pGames.incrementAchievement(lastTournamentGolds - previousGolds, Config.config_gms_logros_map.get("config_gms_logros_torneosoro15"));
+                    pGames.incrementAchievement(lastTournamentGolds - previousGolds, Config.config_gms_logros_map.get("config_gms_logros_torneosoro25"));
 
                 }
 
