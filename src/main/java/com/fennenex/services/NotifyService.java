@@ -60,7 +60,7 @@ public class NotifyService extends Service {
         String notificationType = notificationId.split("#")[0];
         if (hasToShowNotification(notificationType)) {
             // With the app in the foreground, the notification is broadcast to the app instead of
-            // being posted. The service is stopped only after posting.
+            // being posted. The service is stopped once the start has been handled.
             if (Functions.isAppRunning(getApplicationContext())) {
                 String accion = "";
                 // Type "1" maps to the "MEJORAR" action. Every other type sends an empty action.
@@ -86,9 +86,9 @@ public class NotifyService extends Service {
                 getApplicationContext().sendBroadcast(broadcastIntent);
             } else {
                 popNotification();
-                stopSelf();
             }
         }
+        stopSelf();
 
         // The service is not recreated after being killed, so a pending notification is not
         // redelivered.
@@ -148,10 +148,9 @@ public class NotifyService extends Service {
     }
 
     private PendingIntent buildContentIntent() {
-        Intent notificationIntent = null;
+        Intent notificationIntent = new Intent();
         // A launch intent is set only when a non-empty launcherPackage class name was received.
         if (launcherPackage != null && launcherPackage.length() > 0) {
-            notificationIntent = new Intent();
             notificationIntent.setClassName(this, launcherPackage);
             notificationIntent.setAction(Intent.ACTION_MAIN);
             notificationIntent.addCategory(Intent.CATEGORY_LAUNCHER);
