@@ -95,6 +95,7 @@ public class ImageButton extends FrameLayout{
     private void changeDrawableColor(int color) {
         backgroundDrawable = getResources().getDrawable(R.drawable.button_background);
         if(backgroundDrawable != null){
+            backgroundDrawable = backgroundDrawable.mutate();
             ((GradientDrawable) backgroundDrawable).setColor(color);
             setBackgroundDrawable(backgroundDrawable);
             invalidate();
