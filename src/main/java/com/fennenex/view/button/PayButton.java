@@ -101,6 +101,7 @@ public class PayButton extends FrameLayout{
     private void changeDrawableColor(int color) {
         backgroundDrawable = getResources().getDrawable(R.drawable.button_background);
         if(backgroundDrawable != null){
+            backgroundDrawable = backgroundDrawable.mutate();
             ((GradientDrawable) backgroundDrawable).setColor(color);
             setBackgroundDrawable(backgroundDrawable);
             invalidate();
