@@ -7,7 +7,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.support.v4.content.res.ResourcesCompat;
 import android.util.AttributeSet;
-import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -71,13 +70,14 @@ public class SuperLeagueButton extends FrameLayout {
 
     private void refresh() {
         backgroundDrawable = (GradientDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.button_background, null);
-        // xdpi is the physical horizontal dots per inch, not the density bucket. For example, xdpi
-        // 320 / 160 gives a 2 px border, rounded to the nearest pixel.
+        // density is the logical density scale of the screen. For example, density 2.0 gives a
+        // 2 px border, rounded to the nearest pixel.
         if(backgroundDrawable != null){
+            backgroundDrawable = (GradientDrawable) backgroundDrawable.mutate();
             backgroundDrawable.setColor(backgroundColor);
-            // 1dp border, scaled by the horizontal screen density
+            // 1dp border, scaled by the screen density
             backgroundDrawable.setStroke(Math.round(1 *
-                            (getContext().getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT)
+                            getContext().getResources().getDisplayMetrics().density
                     )
                     , borderColor);
             //noinspection deprecation
