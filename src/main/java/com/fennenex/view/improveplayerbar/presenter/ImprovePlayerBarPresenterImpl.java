@@ -26,6 +26,9 @@ public class ImprovePlayerBarPresenterImpl implements ImprovePlayerBarPresenter 
 	@Override
 	public void onDestroyView() {
 		view.cancelCircleAnimation();
+		synchronized(this) {
+			if(timer != null) timer.cancel();
+		}
 	}
 
 	@Override
@@ -46,6 +49,7 @@ public class ImprovePlayerBarPresenterImpl implements ImprovePlayerBarPresenter 
 		
 	       // Fires immediately, then every 1000 ms, on the Timer's own thread rather than the main
 	       // thread. The countdown is re-read from the footballer on every tick.
+	       synchronized(this) {
 	       timer.schedule(
 	               new TimerTask() {
 	                   @Override
@@ -62,6 +66,7 @@ public class ImprovePlayerBarPresenterImpl implements ImprovePlayerBarPresenter 
 	                	   }
 	                   }
 	               }, 0, 1000);
+	       }
 	}
 
 	private void stopBar(boolean isMainThreadSafe) {
@@ -69,7 +74,7 @@ public class ImprovePlayerBarPresenterImpl implements ImprovePlayerBarPresenter 
 		cancelTimer();
 	}
 
-	private void cancelTimer() {
+	private synchronized void cancelTimer() {
 		if(timer != null) timer.cancel();
 		// A cancelled Timer cannot be scheduled again, so a new one is always created and ready
 		// for the next onImprovingPlayerStarted.
