@@ -6,11 +6,16 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Shiners extends FrameLayout{
 
 	private static final int DURATION = 500;
 
 	private ImageView[] ivList;
+
+	private final List<ObjectAnimator> animators = new ArrayList<>();
 
 	public Shiners(Context context){
 		super(context);
@@ -72,5 +77,24 @@ public class Shiners extends FrameLayout{
 		gAlpha.setRepeatCount(ObjectAnimator.INFINITE);
 		gAlpha.setRepeatMode(ObjectAnimator.REVERSE);
 		gAlpha.start();
+		animators.add(gAlpha);
+	}
+
+	@Override
+	protected void onAttachedToWindow(){
+		super.onAttachedToWindow();
+		for(ObjectAnimator animator : animators){
+			if(!animator.isStarted()){
+				animator.start();
+			}
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow(){
+		for(ObjectAnimator animator : animators){
+			animator.cancel();
+		}
+		super.onDetachedFromWindow();
 	}
 }
