@@ -1,4 +1,4 @@
-// Stand-in for the game's server (issue 6): a small HTTP server on com.sun.net.httpserver, run in
+// Stand-in for the game's server: a small HTTP server on com.sun.net.httpserver, run in
 // the same JVM by the tests and the start runner, at the address of res/values/strings.xml's
 // game_url (this machine). It answers the services the client calls from plain JSON files in
 // stubs/gameserver-data/ (read relative to the project root, the working directory), and keeps the

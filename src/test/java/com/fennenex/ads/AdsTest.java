@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J62: ads — the enter-game interstitials, with no ad configured or filled, leave the game usable. */
+/** Ads — the enter-game interstitials, with no ad configured or filled, leave the game usable. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
-/** J11: log-out from My account, the server's forced restart (-5), and the exit of a screen without a ticket. */
+/** Log-out from My account, the server's forced restart (-5), and the exit of a screen without a ticket. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 

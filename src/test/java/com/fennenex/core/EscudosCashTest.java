@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: buying coins with Google Play billing; a paid purchase is reported (insertPago) and consumed. */
+/** Buying coins with Google Play billing; a paid purchase is reported (insertPago) and consumed. */
 @RunWith(RobolectricTestRunner.class)
 public class EscudosCashTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32: an answer whose user has risen a level (sube_nivel) shows the level-up overlay, whose unlocked section opens. */
+/** An answer whose user has risen a level (sube_nivel) shows the level-up overlay, whose unlocked section opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelUpTest {
 

@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J27, J28: tournaments (worlds and packs), the tournament map of a pack and a round played inside a
- * tournament, with views laid out as on a device. J45: the tournament tutorial, pending on Home,
+ * Tournaments (worlds and packs), the tournament map of a pack and a round played inside a
+ * tournament, with views laid out as on a device. The tournament tutorial, pending on Home,
  * points at its tournaments button.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J61: the cache database fmcache.db, opened when the game starts. */
+/** The cache database fmcache.db, opened when the game starts. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheDatabaseTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35, J36: a server status reported to a screen shows its dialog or action (ErrorManager). */
+/** A server status reported to a screen shows its dialog or action (ErrorManager). */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorDialogsTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J56: install-referrer tracking — Play's install broadcast reaches AppsFlyer and Wappier. */
+/** Install-referrer tracking — Play's install broadcast reaches AppsFlyer and Wappier. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallReferrerTest {
 

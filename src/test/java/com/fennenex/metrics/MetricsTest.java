@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J58: metrics — the first-moment-in-game metric a first login sends once its timeout passes. */
+/** Metrics — the first-moment-in-game metric a first login sends once its timeout passes. */
 @RunWith(RobolectricTestRunner.class)
 public class MetricsTest {
 

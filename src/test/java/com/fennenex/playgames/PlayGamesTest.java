@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J59: Google Play Games — a sign-in from Home that fails is retried once, then taken as cancelled. */
+/** Google Play Games — a sign-in from Home that fails is retried once, then taken as cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayGamesTest {
 

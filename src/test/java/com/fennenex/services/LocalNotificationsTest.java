@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** J55: local notifications — the reminders the game schedules, delivered by NotifyService. */
+/** Local notifications — the reminders the game schedules, delivered by NotifyService. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalNotificationsTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: a daily task the server reports completed shows the collect layer; collecting it marks it collected. */
+/** A daily task the server reports completed shows the collect layer; collecting it marks it collected. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyTaskCollectTest {
 

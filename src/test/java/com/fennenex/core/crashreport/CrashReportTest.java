@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J63: crash report — an uncaught exception opens CrashReport, whose Continue restarts the game. */
+/** Crash report — an uncaught exception opens CrashReport, whose Continue restarts the game. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25 Fans: opens on the received requests; an invitation sent by fan code lands on the sent ones. */
+/** Fans: opens on the received requests; an invitation sent by fan code lands on the sent ones. */
 @RunWith(RobolectricTestRunner.class)
 public class FansTest {
 

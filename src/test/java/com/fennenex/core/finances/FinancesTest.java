@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the Finances tab opens the bank, the jobs and the hiring of a finance director. */
+/** The Finances tab opens the bank, the jobs and the hiring of a finance director. */
 @RunWith(RobolectricTestRunner.class)
 public class FinancesTest {
 

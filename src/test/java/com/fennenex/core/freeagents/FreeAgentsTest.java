@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26 Free agents: direct buy with coins; a bid from an empty bank is refused. */
+/** Free agents: direct buy with coins; a bid from an empty bank is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeAgentsTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22 Help: opened from More, shows the help subject and closes back to More. */
+/** Help: opened from More, shows the help subject and closes back to More. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 

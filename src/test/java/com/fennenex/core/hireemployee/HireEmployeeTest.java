@@ -33,10 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J17: hiring a finance director from Finances (type 2): confirmed hire, and one dearer than the
- * cash; hiring a head coach from the Team tab (type 1), paid in coins. J50: the head-coach tutorial
+ * Hiring a finance director from Finances (type 2): confirmed hire, and one dearer than the
+ * cash; hiring a head coach from the Team tab (type 1), paid in coins. The head-coach tutorial
  * (pending from level 2), reopened by Team, goes through its head-coach button and the hire to its
- * reward. J43's job, the line-up from Team: a player of the bench dragged onto the line-up, saved on
+ * reward. The line-up from Team: a player of the bench dragged onto the line-up, saved on
  * the server.
  */
 @RunWith(RobolectricTestRunner.class)

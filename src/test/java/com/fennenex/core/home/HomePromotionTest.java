@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: the server's promotion shows on Home; a tap on a normal promotion shows its text. */
+/** The server's promotion shows on Home; a tap on a normal promotion shows its text. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePromotionTest {
 

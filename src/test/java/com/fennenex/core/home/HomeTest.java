@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J13, J15: the Home tab under its header runs its steps (daily bonus, then the tutorial) and opens
+ * The Home tab under its header runs its steps (daily bonus, then the tutorial) and opens
  * its screens; a match from its play-match and a sprint's opponent from its sprints button; a tap on
  * the Home tab while one of them shows brings Home back.
  */

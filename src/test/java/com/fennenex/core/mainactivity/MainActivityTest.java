@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: the main shell's tabs, the badges from the user data and the back key (layers first, then "exit game?"). */
+/** The main shell's tabs, the badges from the user data and the back key (layers first, then "exit game?"). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

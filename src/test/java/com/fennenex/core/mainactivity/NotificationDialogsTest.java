@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J40 In-app notification dialogs: an improve notice delivered while the game runs opens the improve layer. */
+/** In-app notification dialogs: an improve notice delivered while the game runs opens the improve layer. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationDialogsTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21 More tab: the menu of the other sections. */
+/** More tab: the menu of the other sections. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTest {
 

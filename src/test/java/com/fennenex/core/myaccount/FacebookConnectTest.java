@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J37 Facebook social actions: My account's connect links the local Facebook identity to the account. */
+/** Facebook social actions: My account's connect links the local Facebook identity to the account. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookConnectTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23 My account: my data shows the manager; the team name is changed on the server. */
+/** My account: my data shows the manager; the team name is changed on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountTest {
 

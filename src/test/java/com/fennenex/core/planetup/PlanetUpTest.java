@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J33: a server answer whose user has moved up a planet (sube_nivel_planeta) opens PlanetUp. No
+ * A server answer whose user has moved up a planet (sube_nivel_planeta) opens PlanetUp. No
  * service of the stand-in answers that on its own, so the test hands a screen's interactor such an
  * answer (the user of Users/getUser with the planet level-up), as the interactors apply each answer.
  */

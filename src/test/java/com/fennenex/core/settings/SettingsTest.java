@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24 Settings: a notification switch turned off is stored where AlarmController.isActive reads it. */
+/** Settings: a notification switch turned off is stored where AlarmController.isActive reads it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: buying in the energy shop, and the position filter of the equipment shop. */
+/** Buying in the energy shop, and the position filter of the equipment shop. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
 

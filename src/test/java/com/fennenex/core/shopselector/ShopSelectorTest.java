@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: the Shop tab lists the shop sections and opens the one tapped (here the player slots). */
+/** The Shop tab lists the shop sections and opens the one tapped (here the player slots). */
 @RunWith(RobolectricTestRunner.class)
 public class ShopSelectorTest {
 

@@ -51,13 +51,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * J41 (intro and its daily-bonus variant), J42, J43, J44, J45, J47, J48, J51, J53, J54: the
- * sequences pending at the first login, opened by Home, by Finances, by the screen a step leads to
- * or chained from the one before, as the user reads, taps and skips them, and those with a job to
- * their reward: J42 through a match, J43 through a drag into the line-up, J47 through an
- * improvement, J51 through a purchase in the equipment shop, J53 through a sprint's three
- * opponents, and J45, which Tournaments opens once the first level is done, through a tournament's
- * first round.
+ * The tutorial sequences (the intro and its daily-bonus variant, and those after it) pending at the
+ * first login, opened by Home, by Finances, by the screen a step leads to or chained from the one
+ * before, as the user reads, taps and skips them, and those with a job to their reward: the matches
+ * one through a match, the line-up one through a drag into the line-up, the improve-player one
+ * through an improvement, the shop one through a purchase in the equipment shop, the sprints one
+ * through a sprint's three opponents, and the tournament one, which Tournaments opens once the
+ * first level is done, through a tournament's first round.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialSequencesTest {

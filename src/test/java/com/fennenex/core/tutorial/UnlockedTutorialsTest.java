@@ -22,9 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J46 Free agents, J49 Fans and the marketing-director variant of J41: once the first-level
- * sequences are done, the screen of each opens its own (unlocked) sequence before its level. The
- * J46 arrow points at Home's free-agents entry, the J49 one at Finances' fans button.
+ * The free agents and fans tutorials and the marketing-director variant of the intro: once the
+ * first-level sequences are done, the screen of each opens its own (unlocked) sequence before its
+ * level. The free agents' arrow points at Home's free-agents entry, the fans' one at Finances' fans
+ * button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockedTutorialsTest {

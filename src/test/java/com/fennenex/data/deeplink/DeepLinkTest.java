@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J02: a newspaper link that opens the app is kept by Launcher for Home, which defers it while the
+ * A newspaper link that opens the app is kept by Launcher for Home, which defers it while the
  * user still has a tutorial to do; a plain launch carries none.
  */
 @RunWith(RobolectricTestRunner.class)

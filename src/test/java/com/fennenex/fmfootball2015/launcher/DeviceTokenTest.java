@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J57: push registration — the kept device token is posted to the game server at start-up. */
+/** Push registration — the kept device token is posted to the game server at start-up. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceTokenTest {
 

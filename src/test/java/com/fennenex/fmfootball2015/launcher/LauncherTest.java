@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J01: Launcher loads the canvas configuration from the game server and hands over to Login. */
+/** Launcher loads the canvas configuration from the game server and hands over to Login. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 

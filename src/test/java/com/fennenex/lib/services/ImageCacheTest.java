@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J60: image downloading — the initial image list fetched from the CDN, which has none of them. */
+/** Image downloading — the initial image list fetched from the CDN, which has none of them. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageCacheTest {
 

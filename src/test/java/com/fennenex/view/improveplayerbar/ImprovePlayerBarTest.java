@@ -17,9 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J39: Home's improve-player bar: hidden while nobody in the roster improves; an improving player
- * shows in it with the time he has left. J47's job: a player picked for an empty holder of Mejorar
- * (Team's improve entry) improves in that holder and in the bar.
+ * Home's improve-player bar: hidden while nobody in the roster improves; an improving player
+ * shows in it with the time he has left. A player picked for an empty holder of Mejorar (Team's
+ * improve entry) improves in that holder and in the bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImprovePlayerBarTest {

@@ -24,9 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J38: Home's league banner. Leagues open at config_min_nivel_ligas (3): a new user (level 1)
+ * Home's league banner. Leagues open at config_min_nivel_ligas (3): a new user (level 1)
  * can't reach them, so the banner loads nothing and shows nothing; a user of that level who takes
- * part in a league sees the banner count down to the next round against its rival. J52: at that
+ * part in a league sees the banner count down to the next round against its rival. At that
  * level the league tutorial points at the banner, which opens the league, where it ends.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: unlocking a locked tournament pack with coins, or through its tasks. */
+/** Unlocking a locked tournament pack with coins, or through its tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockTournamentTest {
 

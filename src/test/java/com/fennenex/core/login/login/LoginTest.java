@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
- * J03, J05, J06, J07: the Login screen checks the canvas answer, loads the game configuration, shows
+ * The Login screen checks the canvas answer, loads the game configuration, shows
  * the cover and the menu; signs up with Facebook or an FTB account, with the personal-data opt-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J04, J08, J09, J10: a new user plays, picks a team, names the manager and enters the game. */
+/** A new user plays, picks a team, names the manager and enters the game. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J39: the improve layer, shown in the game when a player's improvement ends. */
+/** The improve layer, shown in the game when a player's improvement ends. */
 @RunWith(RobolectricTestRunner.class)
 public class ImproveLayerTest {
 
