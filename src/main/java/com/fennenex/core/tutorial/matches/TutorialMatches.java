@@ -133,7 +133,7 @@ public class TutorialMatches extends TutorialBase implements TutorialMatchesView
                 @Override
                 public void run() {
                     View touchView = vw.get(R.id.tutorial_employee_touch);
-                    View lvMatches = (View) matchesView.findViewById(R.id.retos_lv);
+                    View lvMatches = matchesView.findViewById(R.id.retos_lv);
                     resizeTouchViewToViewSize(touchView, lvMatches);
                     hookListMatchesButtonListener(touchView, lvMatches);
                 }
@@ -207,7 +207,7 @@ public class TutorialMatches extends TutorialBase implements TutorialMatchesView
         for(int i = firstVisibleItemPosition; i <= lastVisibleItemPosition; i++) {
             View item = lvMatches.getChildAt(i - firstChildPosition);
             if(item != null) {
-                View play = (View) item.findViewById(R.id.item_reto_iv_jugar);
+                View play = item.findViewById(R.id.item_reto_iv_jugar);
 
                 int[] viewLocation = new int[2];
                 play.getLocationOnScreen(viewLocation);
@@ -261,7 +261,7 @@ public class TutorialMatches extends TutorialBase implements TutorialMatchesView
                 else firstItem = lvMatches.getChildAt(0);
 
                 //GET PLAY BUTTON FROM ROW SELECTED
-                View playButton = (View) firstItem.findViewById(R.id.item_reto_iv_jugar);
+                View playButton = firstItem.findViewById(R.id.item_reto_iv_jugar);
                 // measure(0, 0) uses unspecified specs, giving the natural size even before
                 // layout.
                 playButton.measure(0, 0);

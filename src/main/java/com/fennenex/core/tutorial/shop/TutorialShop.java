@@ -60,7 +60,7 @@ public class TutorialShop extends TutorialBase implements TutorialShopView {
     public void moveArrowToShop() {
         final View tabs = miInterfaz.getTabsViewGroup();
         final View root = getView();
-        final View arrow = (View) vw.get(R.id.tutorial_employee_iv_action_arrow);
+        final View arrow = vw.get(R.id.tutorial_employee_iv_action_arrow);
         // MeasureSpec 0 means UNSPECIFIED, which yields the arrow's wanted size even before
         // layout.
         arrow.measure(0, 0);
@@ -113,7 +113,7 @@ public class TutorialShop extends TutorialBase implements TutorialShopView {
         shopView.post(new Runnable() {
             @Override
             public void run() {
-                View touchView = (View) vw.get(R.id.tutorial_employee_touch);
+                View touchView = vw.get(R.id.tutorial_employee_touch);
                 resizeTouchViewToViewSize(touchView, shopView);
                 hookShopButtonListener(touchView, shopView);
             }
@@ -130,7 +130,7 @@ public class TutorialShop extends TutorialBase implements TutorialShopView {
         buyButton.post(new Runnable() {
             @Override
             public void run() {
-                View touchView = (View) vw.get(R.id.tutorial_employee_touch);
+                View touchView = vw.get(R.id.tutorial_employee_touch);
                 resizeTouchViewToViewSize(touchView, buyButton);
                 hookEquipmentButtonListener(touchView, buyButton);
             }
