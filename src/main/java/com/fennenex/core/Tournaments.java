@@ -368,13 +368,13 @@ public class Tournaments extends TournamentsAbstract implements UnlockTournament
 
         final ImageView imagenPack   = (ImageView) view.findViewById(R.id.item_torneos_pack_iv_packimg);
         ImageView imagenNew     = (ImageView) view.findViewById(R.id.item_torneos_pack_iv_new);
-        View namePack       = (View) view.findViewById(R.id.item_torneos_pack_tv_nombre);
+        View namePack       = view.findViewById(R.id.item_torneos_pack_tv_nombre);
         LinearLayout trofeos= (LinearLayout) view.findViewById(R.id.item_torneos_pack_ll_mini_copas);
-        View btnDesbloquear = (View) view.findViewById(R.id.item_torneos_pack_tv_desbloquear);
-        View avatarBagde = (View) view.findViewById(R.id.item_torneos_friends);
-        View flechaDer = (View) view.findViewById(R.id.item_torneos_pack_flecha_der);
-        View flechaIzq = (View) view.findViewById(R.id.item_torneos_pack_flecha_izq);
-        View socialAvatarContainer = (View) view.findViewById(R.id.item_torneos_friends_external_container);
+        View btnDesbloquear = view.findViewById(R.id.item_torneos_pack_tv_desbloquear);
+        View avatarBagde = view.findViewById(R.id.item_torneos_friends);
+        View flechaDer = view.findViewById(R.id.item_torneos_pack_flecha_der);
+        View flechaIzq = view.findViewById(R.id.item_torneos_pack_flecha_izq);
+        View socialAvatarContainer = view.findViewById(R.id.item_torneos_friends_external_container);
 
         int nuevo = pack.optInt("nuevo");
         int bloqueado = pack.optInt("bloqueado");

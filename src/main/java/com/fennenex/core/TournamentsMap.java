@@ -192,7 +192,7 @@ public class TournamentsMap extends TournamentsAbstract{
 			ball.setVisibility(View.VISIBLE);
 
 			ball.setBackgroundResource(R.drawable.animacion_pelota);
-			AnimationDrawable ballAnim = (AnimationDrawable)(AnimationDrawable)ball.getBackground();
+			AnimationDrawable ballAnim = (AnimationDrawable)ball.getBackground();
 			ballAnim.start();
 		}
 	}
@@ -209,7 +209,7 @@ public class TournamentsMap extends TournamentsAbstract{
 				/*
 				 * Animación del mapa de torneos
 				 */
-				final View esquinaView = (View) getView().findViewById(R.id.torneos_mapa_iv_mapa_esquina);
+				final View esquinaView = getView().findViewById(R.id.torneos_mapa_iv_mapa_esquina);
 				
 				ValueAnimator esquinaImageAnim = ObjectAnimator.ofFloat(esquinaView, "translationX", 100, 0);
 				// With three keyframes the alpha reaches 1 halfway through the animation and holds
@@ -293,7 +293,7 @@ public class TournamentsMap extends TournamentsAbstract{
 
 					//estrellita
 					if(t.optInt("trofeo") > 0){
-						View star = (View)rlTorneo.findViewById(R.id.item_torneo_mapa_iv_star);
+						View star = rlTorneo.findViewById(R.id.item_torneo_mapa_iv_star);
 		
 						ValueAnimator starScaleX = ObjectAnimator.ofFloat(star, "scaleX", 4, 1);
 						ValueAnimator starScaleY = ObjectAnimator.ofFloat(star, "scaleY", 4, 1);		
@@ -317,7 +317,7 @@ public class TournamentsMap extends TournamentsAbstract{
 				// (5+1)*250+300+250+300 = 2350 ms.
 				int endPlayTournamentsAnimDelay = (numItems+1) * duration + 300 + duration + 300;
 
-				View caminoView =  (View)getView().findViewById(R.id.tournaments_map_iv_lineas_camino);
+				View caminoView =  getView().findViewById(R.id.tournaments_map_iv_lineas_camino);
 				ValueAnimator caminoAlphaAnim = ObjectAnimator.ofFloat(caminoView, "alpha", 0, 1, 1);
 				caminoAlphaAnim.setDuration(500);
 				caminoAlphaAnim.setStartDelay(endPlayTournamentsAnimDelay);
