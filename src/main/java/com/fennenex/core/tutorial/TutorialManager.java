@@ -133,9 +133,9 @@ public class TutorialManager {
      */
     private boolean hasSequence(int index) {
         boolean hasSequence = false;
-        boolean size = sequences.size() > 0;
-        boolean other = index >= 0 && index < sequences.size();
-        if (size && other) {
+        boolean hasAnySequence = sequences.size() > 0;
+        boolean isIndexInRange = index >= 0 && index < sequences.size();
+        if (hasAnySequence && isIndexInRange) {
             Sequence sequence = sequences.get(index);
             if (sequence != null) {
                 hasSequence = true;
