@@ -120,12 +120,12 @@ public class TutorialHeadCoach extends TutorialBase implements TutorialHeadCoach
         touchView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent event) {
-                boolean ret = buttonView.dispatchTouchEvent(event);
+                boolean hasBeenTouched = buttonView.dispatchTouchEvent(event);
                 switch(event.getAction()){
                     case MotionEvent.ACTION_UP:
                         Rect bounds = new Rect(view.getLeft(),view.getTop(), view.getRight(), view.getBottom());
                         boolean pressedOk = bounds.contains(view.getLeft() + (int)event.getX(), view.getTop()+(int)event.getY());
-                        if(pressedOk) presenter.onHeadCoachClicked(ret);
+                        if(pressedOk) presenter.onHeadCoachClicked(hasBeenTouched);
                         break;
                 }
                 return true;
@@ -181,14 +181,14 @@ public class TutorialHeadCoach extends TutorialBase implements TutorialHeadCoach
         }
     }
 
-    private void hookHireButtonListener(View touchView, final View hireEmployeeContainer)
+    private void hookHireButtonListener(View touchView, final View hireButton)
     {
         touchView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent event) {
                 // All touches are forwarded to the hire button and consumed, so nothing beneath
                 // the touch view receives them.
-                hireEmployeeContainer.dispatchTouchEvent(event);
+                hireButton.dispatchTouchEvent(event);
                 return true;
             }
         });

@@ -82,13 +82,13 @@ public class TutorialLeague extends TutorialBase implements TutorialLeaguesView,
         int arrowHeight = arrow.getMeasuredHeight();
         int bannerWidth = leagueBanner.getMeasuredWidth();
 
-        int[] data = new int[2];
-        leagueBanner.getLocationOnScreen(data);
+        int[] bannerLocation = new int[2];
+        leagueBanner.getLocationOnScreen(bannerLocation);
         // [0] -> X
         // [1] -> Y
-        float y = data[1] + leagueBanner.getHeight() - (arrowHeight/3);
+        float y = bannerLocation[1] + leagueBanner.getHeight() - (arrowHeight/3);
         arrow.setY(y);
-        float x = data[0] + bannerWidth/2;
+        float x = bannerLocation[0] + bannerWidth/2;
         arrow.setX(x);
 
     }

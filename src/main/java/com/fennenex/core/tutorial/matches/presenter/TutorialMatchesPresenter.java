@@ -3,13 +3,13 @@ package com.fennenex.core.tutorial.matches.presenter;
 import com.fennenex.core.tutorial.base.presenter.TutorialBasePresenter;
 
 /**
- * Implementations advance the tutorial only when visible is true.
+ * Implementations advance the tutorial only when hasBeenTouched is true.
  */
 public interface TutorialMatchesPresenter extends TutorialBasePresenter {
     void onSingleMatchClicked();
 
     @Override
-    void onHomeClicked(boolean visible);
+    void onHomeClicked(boolean hasBeenTouched);
 
-    void onMatchesClicked(boolean visible);
+    void onMatchesClicked(boolean hasBeenTouched);
 }

@@ -68,8 +68,8 @@ public class TutorialMatchesPresenterImpl extends TutorialBasePresenterImpl impl
     }
 
     @Override
-    public void onHomeClicked(boolean visible) {
-        if (visible) {
+    public void onHomeClicked(boolean hasBeenTouched) {
+        if (hasBeenTouched) {
             // The sequence is advanced before the tutorial is closed.
             nextStepOrSequence();
             navigator.closeTutorial();
@@ -77,18 +77,18 @@ public class TutorialMatchesPresenterImpl extends TutorialBasePresenterImpl impl
     }
 
     @Override
-    public void onTeamClicked(boolean visible) {
+    public void onTeamClicked(boolean hasBeenTouched) {
 
     }
 
     @Override
-    public void onFinancesClicked(boolean visible) {
+    public void onFinancesClicked(boolean hasBeenTouched) {
 
     }
 
     @Override
-    public void onMatchesClicked(boolean visible) {
-        if (visible) {
+    public void onMatchesClicked(boolean hasBeenTouched) {
+        if (hasBeenTouched) {
             nextStepOrSequence();
             navigator.closeTutorial();
         }
