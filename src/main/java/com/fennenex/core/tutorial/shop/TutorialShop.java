@@ -153,8 +153,6 @@ public class TutorialShop extends TutorialBase implements TutorialShopView {
      * Only visible positions have child views. A position scrolled out of view yields null.
      */
     private View getGridViewChild(GridView gridView, int equipmentPosition) {
-        View result = null;
-
         int firstVisibleItemIndex = gridView.getFirstVisiblePosition();
         int numVisibleChildren = gridView.getChildCount();
         for(int i = 0; i < numVisibleChildren; i++){
@@ -164,7 +162,7 @@ public class TutorialShop extends TutorialBase implements TutorialShopView {
                 }
         }
 
-        return result;
+        return null;
     }
 
     private void hookShopButtonListener(final View touchView, final View shopView) {
