@@ -501,8 +501,8 @@ public class Login extends CommonActivity implements LoginView
     {
         final Intent intent = new Intent(this, SignUpAnimationActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        // Request code 931 must match the case in onActivityResult.
-        startActivityForResult(intent, 931);
+        // The request code must match the case in onActivityResult.
+        startActivityForResult(intent, SignUpAnimationActivity.SIGN_UP_COMPLETE);
     }
 
     @Override
@@ -512,7 +512,7 @@ public class Login extends CommonActivity implements LoginView
 
         switch(requestCode)
         {
-            case 931:
+            case SignUpAnimationActivity.SIGN_UP_COMPLETE:
                 if (RESULT_OK == resultCode)
                 {
                     // On RESULT_OK the result intent and its extras are used without null checks.
