@@ -29,7 +29,7 @@ public class PlayersPresentationAnimator
 		private int chainDelay = 0;
 		private PlayerPortrait[] playerSlots;
 		private int nLastSlotUsed = 0;
-		private int currentBatchBestPlayerId;
+		private int currentBatchBestPlayerIndex;
 		private Queue<Footballer> currentBatch = new LinkedList<Footballer>();
 		private int nPlayersToHide = 0;
 		
@@ -209,16 +209,16 @@ public class PlayersPresentationAnimator
 	/*************************************************************************************************************************
 	 * CARGA DE GRUPOS DE PORTEROS, DEFENSAS, MEDIOS Y DELANTEROS
 	 ************************************************************************************************************************/
-	public Queue<Footballer> loadPlayers(Queue<Footballer> footballers, int idBestPlayer){
+	public Queue<Footballer> loadPlayers(Queue<Footballer> footballers, int indexBestPlayer){
 		chainDelay = 0;
 		preloadReferences();
 		// Batches are at most playerSlots.length players. The remainder is returned to the caller
 		// for the next round.
-		return showPlayers(footballers, idBestPlayer);
+		return showPlayers(footballers, indexBestPlayer);
 	}
-	private Queue<Footballer> showPlayers(Queue<Footballer> footballers, int idBestPlayer){
+	private Queue<Footballer> showPlayers(Queue<Footballer> footballers, int indexBestPlayer){
 		Queue<Footballer> queue = extractCurrentBatch(footballers); 
-		currentBatchBestPlayerId = idBestPlayer;
+		currentBatchBestPlayerIndex = indexBestPlayer;
 		showCurrentBatch();
 		return queue;
 	}
@@ -258,9 +258,9 @@ public class PlayersPresentationAnimator
 		
 		//Va a haber un máximo de tres en cada grupo
 		for(int nSlot=0;nSlot<playerSlots.length;nSlot++){
-			// idBestPlayer is a position in the queue before extraction. Only 0–2 can match a slot
+			// indexBestPlayer is a position in the queue before extraction. Only 0–2 can match a slot
 			// here, and -1 never does.
-			playerSlots[nSlot].setBestPlayer(currentBatchBestPlayerId == nSlot);
+			playerSlots[nSlot].setBestPlayer(currentBatchBestPlayerIndex == nSlot);
 			Footballer footballer = currentBatch.poll();
 			
 			//Si hay un jugador, lo añado a la batería
