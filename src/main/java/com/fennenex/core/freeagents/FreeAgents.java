@@ -806,10 +806,6 @@ public class FreeAgents extends CommonFragment implements FreeAgentsAdapterListe
 		{
 			object = FreeAgentsType.AUCTION;
 		}
-		else
-		{
-			object = (FreeAgentsType) object;
-		}
 
 		return (FreeAgentsType) object;
 	}

@@ -72,7 +72,7 @@ public class More extends CommonFragment implements MoreView, MoreAdapter.MoreAd
 		presenter.setView(this);
 
 		//Se espera a que la lista esté colocada antes de montar el grid
-		vw.<View>get(R.id.more_rv).post(new Runnable() {
+		vw.get(R.id.more_rv).post(new Runnable() {
 			@Override
 			public void run() {
 				// The adapter must exist before the presenter starts, because the presenter pushes
@@ -106,8 +106,8 @@ public class More extends CommonFragment implements MoreView, MoreAdapter.MoreAd
 
 	@Override
 	public void setTitleSection(String title) {
-		if(vw.<View>get(R.id.cabecera_02_tv_seccion) != null) {
-			((TextView) vw.<View>get(R.id.cabecera_02_tv_seccion)).setText(title);
+		if(vw.get(R.id.cabecera_02_tv_seccion) != null) {
+			((TextView) vw.get(R.id.cabecera_02_tv_seccion)).setText(title);
 		}
 	}
 
