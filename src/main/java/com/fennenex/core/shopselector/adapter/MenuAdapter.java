@@ -43,9 +43,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.BasicViewHolde
         // still applies its layout params.
         View view = layoutInflater.inflate(R.layout.item_shop_selector, parent, false);
 
-        BasicViewHolder basicViewHolder = new BasicViewHolder(view);
-
-        return basicViewHolder;
+        return new BasicViewHolder(view);
     }
 
     @Override
