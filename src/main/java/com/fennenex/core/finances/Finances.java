@@ -12,6 +12,7 @@ import com.fennenex.busevents.finances.UpdateFinancesButtons;
 import com.fennenex.busevents.finances.UpdateFinancesResources;
 import com.fennenex.busevents.tutorial.OnTutorialFinished;
 import com.fennenex.commons.commonfragment.CommonFragment;
+import com.fennenex.controllers.employees.EmployeeManager;
 import com.fennenex.core.R;
 import com.fennenex.core.bank.Bank;
 import com.fennenex.core.fans.Fans;
@@ -220,8 +221,7 @@ public class Finances extends CommonFragment implements FinancesView {
 
     @Override
     public void launchHireEmployee() {
-        Integer coachType = Integer.parseInt("2");
-        HireEmployee hireEmployee = HireEmployee.newInstance(coachType);
+        HireEmployee hireEmployee = HireEmployee.newInstance(EmployeeManager.TYPE_FINANCE);
 
         miInterfaz.cambiarDeFragment(hireEmployee, true);
     }

@@ -16,6 +16,7 @@ import com.fennenex.ads.model.AdLocation;
 import com.fennenex.commons.Layer;
 import com.fennenex.commons.commonfragment.CommonFragment;
 import com.fennenex.controllers.audio.AudioController;
+import com.fennenex.controllers.employees.EmployeeManager;
 import com.fennenex.core.R;
 import com.fennenex.core.dialogs.DialogBuilder;
 import com.fennenex.core.dialogs.DialogBuilderImpl;
@@ -103,11 +104,11 @@ public class HireEmployee extends CommonFragment implements HireEmployeeView
 			if(!TutorialManager.getInstance().hasUndoneSequence())
 			{
 				boolean headCoachSequenceDone = !TutorialManager.getInstance().hasUndoneSequence(SequenceType.HEAD_COACH);
-				if (!headCoachSequenceDone && employeeType == Integer.parseInt("1"))
+				if (!headCoachSequenceDone && employeeType == EmployeeManager.TYPE_COACH)
 					miInterfaz.cambiarDeFragment(TutorialManager.getInstance().getTutorialFragment(SequenceType.HEAD_COACH));
 
 				boolean marketingDirectorSequenceDone = !TutorialManager.getInstance().hasUndoneSequence(SequenceType.MARKETING_DIRECTOR);
-				if (!marketingDirectorSequenceDone && employeeType == Integer.parseInt("2"))
+				if (!marketingDirectorSequenceDone && employeeType == EmployeeManager.TYPE_FINANCE)
 					miInterfaz.cambiarDeFragment(TutorialManager.getInstance().getTutorialFragment(SequenceType.MARKETING_DIRECTOR));
 			}
 			else
@@ -280,11 +281,11 @@ public class HireEmployee extends CommonFragment implements HireEmployeeView
 		}
 
 		//Cargamos detalles
-		if(empleado.getType() == Integer.parseInt("1"))
+		if(empleado.getType() == EmployeeManager.TYPE_COACH)
 		{
 			loadTrainerItemDetails(v, empleado);
 		}
-		else if(employeeType == Integer.parseInt("2"))
+		else if(employeeType == EmployeeManager.TYPE_FINANCE)
 		{
 			loadMarketingItemDetails(v, empleado);
 		}

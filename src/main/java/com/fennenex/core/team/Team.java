@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fennenex.commons.commonfragment.CommonFragment;
+import com.fennenex.controllers.employees.EmployeeManager;
 import com.fennenex.core.Alineacion;
 import com.fennenex.core.Mejorar;
 import com.fennenex.core.R;
@@ -60,7 +61,7 @@ public class Team extends CommonFragment {
         getView().findViewById(R.id.equipo_bt_hire_employee).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                miInterfaz.cambiarDeFragment(HireEmployee.newInstance(1));
+                miInterfaz.cambiarDeFragment(HireEmployee.newInstance(EmployeeManager.TYPE_COACH));
             }
         });
     }

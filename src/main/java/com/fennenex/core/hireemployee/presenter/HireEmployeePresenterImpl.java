@@ -5,6 +5,7 @@ import com.fennenex.ads.model.AdLocation;
 import com.fennenex.busevents.OnHiredEmployee;
 import com.fennenex.busevents.ads.OnAdAction;
 import com.fennenex.busevents.tutorial.OnStartHiringEmployee;
+import com.fennenex.controllers.employees.EmployeeManager;
 import com.fennenex.core.hireemployee.interactor.Hire;
 import com.fennenex.core.hireemployee.interactor.LoadEmployeesToHire;
 import com.fennenex.core.tutorial.TutorialManager;
@@ -102,7 +103,7 @@ public class HireEmployeePresenterImpl extends BasePresenterImpl implements Hire
 		}
 
 		// Type 1 maps to HIRE_COACH; any other type maps to HIRE_FINANCE.
-		AdAction action = Integer.parseInt("1") == employeeType ? AdAction.HIRE_COACH : AdAction.HIRE_FINANCE;
+		AdAction action = EmployeeManager.TYPE_COACH == employeeType ? AdAction.HIRE_COACH : AdAction.HIRE_FINANCE;
 		EventBus.getDefault().post(new OnAdAction(action));
 	}
 }
