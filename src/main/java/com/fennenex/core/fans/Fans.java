@@ -724,8 +724,8 @@ public class Fans extends CommonFragment implements FansView, FansAdapterListene
     }
 
     @Override
-    public void loadTeamView(int franchiseId, int playerId, String server) {
-        loadFichaEquipo(franchiseId, playerId, server);
+    public void loadTeamView(int franchiseId, int userId, String server) {
+        loadFichaEquipo(franchiseId, userId, server);
     }
 
     @Override

@@ -732,11 +732,11 @@ public class FreeAgents extends CommonFragment implements FreeAgentsAdapterListe
 			// Each call wraps the data adapter in fade-in and scale-in adapters and swaps them in.
 			// freeAgentAdapter keeps the data and is still the one notified. With
 			// setFirstOnly(false), rows animate on every bind, not only on first appearance.
-			final AnimationAdapter adapter1 = new AlphaInAnimationAdapter(freeAgentAdapter);
-			final AnimationAdapter adapter2 = new ScaleInAnimationAdapter(adapter1);
-			adapter2.setFirstOnly(false);
+			final AnimationAdapter alphaInAdapter = new AlphaInAnimationAdapter(freeAgentAdapter);
+			final AnimationAdapter scaleInAdapter = new ScaleInAnimationAdapter(alphaInAdapter);
+			scaleInAdapter.setFirstOnly(false);
 
-			playerList.setAdapter(adapter2);
+			playerList.setAdapter(scaleInAdapter);
 			freeAgentAdapter.notifyDataSetChanged();
 		}
 	}

@@ -27,7 +27,7 @@ public interface FansView extends BaseView, InviteFacebookFriendsAdaperListener 
     void hideNoFansText();
     void loadAd(AdLocation adLocation);
     void loadPlayerView(Footballer footballer, int franchiseId);
-    void loadTeamView(int franchiseId, int playerId, String server);
+    void loadTeamView(int franchiseId, int userId, String server);
     void loadTutorial();
     void loadTutorialForcedPreMinLevel();
     void setFirstTabTitle(String title);
