@@ -16,11 +16,11 @@ public class FootballerManager {
 		
 		// Rounds down to whole millions, with a floor of one million, e.g. 3,750,000 gives
 		// 3,000,000 and 400,000 gives 1,000,000.
-		if(rango > 1000000)
-			rango = (rango / 1000000) * 1000000;   
+		if(rango > MILLION)
+			rango = (rango / MILLION) * MILLION;   
 		
-		if(rango <= 1000000)
-			rango = 1000000;
+		if(rango <= MILLION)
+			rango = MILLION;
 		
 		return rango;
 	}
