@@ -268,8 +268,7 @@ public class User {
 		int minutos = (int) dif / 60;
 		int energiaAcumulada = minutos * Config.config_energia_recarga;
 		int energia = energy + energiaAcumulada;
-		int value = energia <= getMaxEnergy() ? energia : getMaxEnergy();
-		return value;
+		return energia <= getMaxEnergy() ? energia : getMaxEnergy();
 	}
 
 	public int getMaxEnergy() {

@@ -122,13 +122,11 @@ public class UsuarioGraph {
     }
     
     public GraphUser getFriendById(String id){
-    	GraphUser out;
     	for (int i = 0; i < this.fb_friends.size(); i++)
     	{
     		if (id.equals(getFriend(i).getId()))
     		{
-    			out = getFriend(i);
-    			return out;
+    			return getFriend(i);
     		}
     	}
     	return null;

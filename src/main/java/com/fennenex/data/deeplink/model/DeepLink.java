@@ -84,9 +84,7 @@ public class DeepLink {
 		
 		// Removes the prefix wherever it occurs, e.g. authority "deep_link_42" gives 42.
 		String strId = tipo.replace(DEEP_LINK, "");
-		int id = Integer.parseInt(strId);
-		
-		return id;
+		return Integer.parseInt(strId);
 	}
 	
 	public FTBLink getFTBLink() throws Exception {
