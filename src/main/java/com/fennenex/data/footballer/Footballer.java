@@ -272,7 +272,7 @@ public class Footballer implements Serializable{
 		else {
 			
 			final int NUMERO_PUNTOS_NIVEL = 101;
-			final int time = (int) ((NUMERO_PUNTOS_NIVEL - (nivelMejorado / 2)) * nivelMejorado * Config.config_mejora_base_tiempos);
+			final int time = (NUMERO_PUNTOS_NIVEL - (nivelMejorado / 2)) * nivelMejorado * Config.config_mejora_base_tiempos;
 			
 			result = time + obtainImproveTime(nivelMejorado - 1);
 		}

@@ -41,10 +41,10 @@ public class CommonFragmentPresenterImpl extends BasePresenterImpl implements Co
         DailyTasks dailyTasks = UserManager.getInstance().getUser().getDailyTasks();
         if (dailyTasks == null || !view.isViewVisible()) return;
 
-        List completed = dailyTasks.getCompleted();
+        List<DailyTask> completed = dailyTasks.getCompleted();
         if (completed == null || completed.isEmpty()) return;
 
-        DailyTask dailyTask = (DailyTask) completed.get(0);
+        DailyTask dailyTask = completed.get(0);
         view.showDailyTaskCollectLayer();
         view.setCongratsText(Lang.get("tareas", "enhorabuena"));
         view.setDailyTaskTitle(dailyTask.getName());
