@@ -156,7 +156,7 @@ public class PayButton extends FrameLayout{
             }else {
                 imageUri = String.format("drawable://%s", R.drawable.ico_cash);
             }
-            ImageView ivCurrency = (ImageView)vw.get(R.id.pay_button_iv);
+            ImageView ivCurrency = vw.get(R.id.pay_button_iv);
             ImageDownloaderProvider.get().setImageCache(
                     imageUri, ivCurrency
             );

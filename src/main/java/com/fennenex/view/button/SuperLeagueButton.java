@@ -136,7 +136,7 @@ public class SuperLeagueButton extends FrameLayout {
     }
 
     public void setCounterText(String text) {
-        TextView tvCounter = ((TextView)vw.get(R.id.superleague_tv_counter));
+        TextView tvCounter = vw.get(R.id.superleague_tv_counter);
         tvCounter.setText(text);
     }
 

@@ -185,14 +185,14 @@ public class UnlockTournament extends FrameLayout implements UnlockTournamentVie
 
 	@Override
 	public void setTournamentTasksButtonColorTint(int color) {
-		ImageView ivTournamentTasks = (ImageView) vw.get(R.id.completeByMissionsBtn);
+		ImageView ivTournamentTasks = vw.get(R.id.completeByMissionsBtn);
 		// Both action buttons share the same base drawable and mask; only the tint color differs.
 		ImageUtils.setTint(ivTournamentTasks, R.drawable.btn_aceptar, R.drawable.btn_accept_mask, color);
 	}
 
 	@Override
 	public void setFacebookHelpButtonColorTint(int color) {
-		ImageView ivFacebookHelp = (ImageView) vw.get(R.id.pedirAyudaBtn);
+		ImageView ivFacebookHelp = vw.get(R.id.pedirAyudaBtn);
 		ImageUtils.setTint(ivFacebookHelp, R.drawable.btn_aceptar, R.drawable.btn_accept_mask, color);
 	}
 
@@ -296,7 +296,7 @@ public class UnlockTournament extends FrameLayout implements UnlockTournamentVie
 	public void loadFacebookFriendsAvatar(List<Integer> facebookIds) {
 		int neededAvatars = facebookIds.size();
 		if(neededAvatars != 0) {
-			LinearLayout llFriends = (LinearLayout) vw.get(R.id.inc_alerta_desbloquear_torneo_ll_amigos);
+			LinearLayout llFriends = vw.get(R.id.inc_alerta_desbloquear_torneo_ll_amigos);
 			llFriends.removeAllViews();
 			for (int i = 0; i < facebookIds.size(); i++) {
 				View vFriend = Layer.inflar(getContext(), R.layout.item_usuario_desbloquear_torneo_facebook, llFriends, false);
