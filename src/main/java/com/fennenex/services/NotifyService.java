@@ -79,9 +79,8 @@ public class NotifyService extends Service {
                 // The broadcast action is the package name, so receivers must register for that
                 // action string.
                 Intent broadcastIntent = new Intent(getPackageName());
-                String notificationText = "sendBroadCast";
 
-                Functions.myLog("local", notificationText);
+                Functions.myLog("local", "sendBroadCast");
                 broadcastIntent.putExtra("notificacion", b);
                 getApplicationContext().sendBroadcast(broadcastIntent);
             } else {
@@ -100,10 +99,8 @@ public class NotifyService extends Service {
      * preferences.
      */
     private boolean hasToShowNotification(String notificationType) {
-        boolean hasToShowNotification = false;
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        hasToShowNotification = AlarmController.isActive(prefs, notificationType);
-        return hasToShowNotification;
+        return AlarmController.isActive(prefs, notificationType);
     }
 
     @Override
@@ -142,9 +139,7 @@ public class NotifyService extends Service {
     }
 
     private NotificationManager obtainNotificationService() {
-        String ns = Context.NOTIFICATION_SERVICE;
-        NotificationManager mNotificationManager = (NotificationManager) getSystemService(ns);
-        return mNotificationManager;
+        return (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     private PendingIntent buildContentIntent() {
@@ -155,8 +150,7 @@ public class NotifyService extends Service {
             notificationIntent.setAction(Intent.ACTION_MAIN);
             notificationIntent.addCategory(Intent.CATEGORY_LAUNCHER);
         }
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent, 0);
-        return contentIntent;
+        return PendingIntent.getActivity(this, 0, notificationIntent, 0);
     }
 
 

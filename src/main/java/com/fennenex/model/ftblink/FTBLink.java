@@ -48,8 +48,7 @@ public enum FTBLink implements Serializable{
 	 */
 	public static FTBLink getFTBLink(int typeId){
 		for(FTBLink ftblink : FTBLink.values()){
-			boolean areEquals = ftblink.getId() == typeId;
-			if(areEquals) return ftblink;
+			if(ftblink.getId() == typeId) return ftblink;
 		}
 		return NONE;
 	}
