@@ -57,7 +57,7 @@ public class MejorarAnimations {
 
         // The last reveal steps start at 1250 ms and end at 1450 ms, so the loops at 1500 ms begin
         // after everything is visible. Loop durations (2000, 1000, 1200 ms) are not scaled by
-        // animationSpeed. A repeat count of -1 is ValueAnimator.INFINITE and REVERSE plays back
+        // animationSpeed. ValueAnimator.INFINITE repeats forever and REVERSE plays back
         // and forth; the two arrows use different periods so they drift out of phase.
         new SimpleAnimation()
                 .newAnimation(_v.get(R.id.item_mejorar_iv_bloqueado_disponible), "scaleXY", 1, 0)                   .setDuration((int)(400*animationSpeed))
@@ -79,9 +79,9 @@ public class MejorarAnimations {
                 .newAnimation(_v.get(R.id.item_mejorar_iv_flechita_1), "alpha", 0, 1).setVisibilityInitial(View.INVISIBLE)        .setDuration((int)(400*animationSpeed)).setStartDelay((int)(2500*animationSpeed))
                 .newAnimation(_v.get(R.id.item_mejorar_iv_flechita_2), "alpha", 0, 1).setVisibilityInitial(View.INVISIBLE)          .setDuration((int)(400*animationSpeed)).setStartDelay((int)(2500*animationSpeed))
 
-                .newAnimation(_v.get(R.id.item_mejorar_iv_sombra), "scaleXY", 0, 1.1f).setRepeatCount(-1).setRepeatMode(ValueAnimator.REVERSE).setDuration(2000)  .setStartDelay((int)(3000*animationSpeed))
-                .newAnimation(_v.get(R.id.item_mejorar_iv_flechita_1), "alpha", 1, 0).setRepeatCount(-1).setRepeatMode(ValueAnimator.REVERSE).setDuration(1000)   .setStartDelay((int)(3000*animationSpeed))
-                .newAnimation(_v.get(R.id.item_mejorar_iv_flechita_2), "alpha", 1, 0).setRepeatCount(-1).setRepeatMode(ValueAnimator.REVERSE).setDuration(1200)   .setStartDelay((int)(3000*animationSpeed))
+                .newAnimation(_v.get(R.id.item_mejorar_iv_sombra), "scaleXY", 0, 1.1f).setRepeatCount(ValueAnimator.INFINITE).setRepeatMode(ValueAnimator.REVERSE).setDuration(2000)  .setStartDelay((int)(3000*animationSpeed))
+                .newAnimation(_v.get(R.id.item_mejorar_iv_flechita_1), "alpha", 1, 0).setRepeatCount(ValueAnimator.INFINITE).setRepeatMode(ValueAnimator.REVERSE).setDuration(1000)   .setStartDelay((int)(3000*animationSpeed))
+                .newAnimation(_v.get(R.id.item_mejorar_iv_flechita_2), "alpha", 1, 0).setRepeatCount(ValueAnimator.INFINITE).setRepeatMode(ValueAnimator.REVERSE).setDuration(1200)   .setStartDelay((int)(3000*animationSpeed))
                 .start();
     }
 
