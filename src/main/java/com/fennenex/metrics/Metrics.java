@@ -165,7 +165,7 @@ public class Metrics {
 		isFirstLogin = false;
 		// Timers must be killed before the map is replaced; otherwise they become unreachable and
 		// still send.
-		cancelFsMomentInGameMetric();
+		cancelStMomentInGameMetric();
 		cancelNdMomentInGameMetric();
 		interactors = new HashMap<MetricType, Interactor>();
 	}
@@ -178,7 +178,7 @@ public class Metrics {
 		}
 	}
 
-	private void cancelFsMomentInGameMetric() {
+	private void cancelStMomentInGameMetric() {
 		boolean hasStMomentInGameMetric = (interactors != null && interactors.containsKey(MetricType.ST_MOMENT_IN_GAME));
 		if(hasStMomentInGameMetric) {
 			FirstSeconds fsMiGMetric = (FirstSeconds)interactors.get(MetricType.ST_MOMENT_IN_GAME);

@@ -130,10 +130,10 @@ public class NotifyService extends Service {
                 .setVibrate(new long[]{600, 600, 0, 300});
 
         NotificationManager mNotificationManager = obtainNotificationService();
-        String idNotificationPush = notificationId.split("#")[0];
+        String notificationType = notificationId.split("#")[0];
         // Type "4" notifications share a fixed id so a newer one replaces the previous
         int notificationFinalId = 4;
-        if (!idNotificationPush.equals("4"))
+        if (!notificationType.equals("4"))
             notificationFinalId = notificationId.hashCode();
         mNotificationManager.notify(notificationFinalId, mBuilder.build());
     }

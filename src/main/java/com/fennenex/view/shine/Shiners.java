@@ -42,7 +42,7 @@ public class Shiners extends FrameLayout{
 		String pack = getContext().getPackageName();
 
 		ivList = new ImageView[3];
-		int duration = 0;
+		int startDelay = 0;
 		for(int i = 0; i < 3; i++){
 			LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
@@ -58,8 +58,8 @@ public class Shiners extends FrameLayout{
 			ivList[i].setImageResource(resId);
 			ivList[i].setAlpha(1f);
 
-			duration += DURATION;
-			loadAnimation(ivList[i], duration);
+			startDelay += DURATION;
+			loadAnimation(ivList[i], startDelay);
 
 			addView(ivList[i]);
 		}

@@ -75,10 +75,10 @@ public class ChartboostInterstitialImpl implements Interstitial {
     }
 
     @Override
-    public void requestNewInterstitial(AdAction adgAction) {
+    public void requestNewInterstitial(AdAction adAction) {
         // The AdAction id is the location name. Caching, checking and showing must all use the
         // same id.
-        Chartboost.cacheInterstitial(adgAction.getId());
+        Chartboost.cacheInterstitial(adAction.getId());
     }
 
     @Override
