@@ -23,9 +23,12 @@ import com.fennenex.core.R;
 import com.fennenex.core.tutorial.TutorialManager;
 import com.fennenex.fmfootball2015.launcher.Launcher;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import de.greenrobot.event.EventBus;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -94,8 +97,11 @@ public final class Host {
 
     /** enterGame, with the app opened by the given intent to Launcher (e.g. a link). */
     public static Activity enterGame(Intent launch) throws Exception {
-        // A new process: no tutorial state left from the test before.
+        // A new process: no tutorial state, and no screen on the event bus, left from the test before.
         TutorialManager.getInstance().clear();
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         start(launch);
         Activity login = start(runUntilNextActivity(15000));
         runUntilNextActivity(3000);
