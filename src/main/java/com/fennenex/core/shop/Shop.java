@@ -153,12 +153,18 @@ public class Shop extends CommonFragment implements ShopView, ShopCallback {
         cancelTimer();
 
         timer = new Timer();
+        final View recyclerView = views.get(R.id.shop_rv);
         // The first tick runs with no delay, then one runs every 1000 ms, on the Timer's own
-        // thread.
+        // thread. Each tick hands the update to the UI thread, which owns the recycler's children.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                updateCounters();
+                recyclerView.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        updateCounters();
+                    }
+                });
             }
         }, 0, 1000);
     }
