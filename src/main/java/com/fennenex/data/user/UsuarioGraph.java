@@ -203,9 +203,10 @@ public class UsuarioGraph {
         if (Config.config_url_ftbaccount == null)
             return;
     	
-    	// The handler is stored before the early returns. An in-flight request therefore notifies
-    	// the most recently passed handler, including null from the no-arg overload.
-    	this.hFtbGraph = h;
+    	// The handler is stored before the early returns, so an in-flight request notifies the
+    	// most recently passed handler. A null from the no-arg overload leaves the waiting one.
+    	if (h != null || !this.isUpdatingFtbGraph)
+    		this.hFtbGraph = h;
     	
     	// An id below 1 means no linked account. The call returns without notifying the handler.
     	if (UserManager.getInstance().getUser().getConnectionInfo().getFtbAccountConnectionInfo().getIdFtbAccount() < 1)
@@ -223,7 +224,7 @@ public class UsuarioGraph {
         	return;
         }
         
-        // While a request is in flight, only the handler just stored at the top will get "fin".
+        // While a request is in flight, only the handler stored at the top will get "fin".
         if (this.isUpdatingFtbGraph){
         	Functions.myLog("zzz", "Ya había un updateFtbGraph en marcha");
         	return;
@@ -273,7 +274,8 @@ public class UsuarioGraph {
     }
     public synchronized void updateFbGraph(Handler h) {
     	// The handler is stored before any check, as in updateFtbGraph.
-    	this.hFbGraph = h;
+    	if (h != null || !this.isUpdatingFbGraph)
+    		this.hFbGraph = h;
     	
     	if (UserManager.getInstance().getUser().getConnectionInfo().getFacebookConnectionInfo().getIdFacebook() < 1)
     		return;
