@@ -4,7 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One task: estado 0 pending, 1 completed and waiting to be collected, 2 collected.
+ * One task: estado 0 pending, 1 completed and waiting to be collected, 2 collected; cantidad is
+ * its reward.
  */
 public class DailyTask {
     public static final int PENDING = 0;
@@ -20,6 +21,9 @@ public class DailyTask {
     @SerializedName("estado")
     @Expose
     private int status;
+    @SerializedName("cantidad")
+    @Expose
+    private int reward;
 
     public int getId() {
         return id;
@@ -31,5 +35,9 @@ public class DailyTask {
 
     public int getStatus() {
         return status;
+    }
+
+    public int getReward() {
+        return reward;
     }
 }

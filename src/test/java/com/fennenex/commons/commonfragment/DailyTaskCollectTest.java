@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.fennenex.Host;
+import com.fennenex.core.R;
 import com.fennenex.core.mainactivity.MainActivity;
 import com.fennenex.data.Config;
 import com.fennenex.stubserver.GameServer;
@@ -39,6 +42,8 @@ public class DailyTaskCollectTest {
         Host.runUntilNextActivity(3000);
         assertTrue(Host.texts(main).contains("Collect the daily bonus"));
         assertTrue(Host.texts(main).contains("Enhorabuena"));
+        // The layer shows the task's reward under "Has conseguido".
+        assertEquals("10", ((TextView) main.findViewById(R.id.tasks_collect_tv_reward)).getText().toString());
 
         Host.clickText(main, "Recoger");
         Host.runUntilNextActivity(3000);

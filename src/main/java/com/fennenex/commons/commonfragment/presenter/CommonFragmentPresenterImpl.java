@@ -50,6 +50,8 @@ public class CommonFragmentPresenterImpl extends BasePresenterImpl implements Co
         view.setDailyTaskTitle(dailyTask.getName());
         view.setYouCompletedText(Lang.get("tareas", "has_completado"));
         view.setYouGotText(Lang.get("tareas", "has_conseguido"));
+        view.setRewardText(String.valueOf(dailyTask.getReward()));
+        view.setEmployeeImage(employeeManager.getFinance().getMiniImage());
         view.setCollectButtonText(Lang.get("tareas", "recoger"));
         view.setCircularProgressTo(dailyTasks.getCount(), dailyTasks.getTotalTasksCount());
         view.hookCollectButtonListener(dailyTask);
